@@ -1,0 +1,45 @@
+package ads;
+
+import android.util.SparseArray;
+
+import com.qq.e.ads.nativ.NativeADEventListener;
+import com.qq.e.comm.util.AdError;
+
+/**
+ * Forwards click and exposure events from a native ad to its AdSession. Errors and status changes
+ * are ignored and produce no event.
+ */
+public final class NativeAdEventForwarder2 implements NativeADEventListener {
+   public final AdSession owner;
+
+   public NativeAdEventForwarder2(AdSession owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public void onADClicked() {
+      com.github.gzuliyujiang.oaid.impl.a_2.d();
+      this.owner.onClick();
+   }
+
+   @Override
+   public void onADError(AdError error) {
+   }
+
+   @Override
+   public void onADStatusChanged() {
+   }
+
+   @Override
+   public void onADExposed() {
+      com.github.gzuliyujiang.oaid.impl.a_2.d();
+      // With no callback registered on the owner, the exposure is dropped.
+      if (this.owner.callback != null) {
+         SparseArray<Object> event = new SparseArray<>();
+         // Fills the event with its id (60009) and Void result type
+         android.support.v4.media.a_2.m(60009, event, -99999987, -99999985, Void.class);
+         this.owner.callback.apply(event);
+      }
+
+   }
+}

@@ -1,0 +1,21 @@
+package app.di
+
+import android.content.Context
+import java.io.File
+import org.koin.android.error.MissingAndroidContextException
+import org.koin.core.scope.Scope
+import u9.a_2
+
+object CacheDirProvider : (Scope, a_2) -> File {
+    override fun invoke(p1: Scope, p2: a_2): File {
+        // Any failure to resolve Context surfaces as MissingAndroidContextException.
+        val context = try {
+            p1.get<Context>()
+        } catch (e: Exception) {
+            throw MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.")
+        }
+        // externalCacheDir is null when external storage is unavailable, so internal cache is the
+        // fallback.
+        return context.externalCacheDir ?: context.cacheDir
+    }
+}

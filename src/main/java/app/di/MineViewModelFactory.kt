@@ -1,0 +1,10 @@
+package app.di
+
+import android.app.Application
+import com.pelletec.thesonganswersheet.module.mine.MineViewModel
+import org.koin.core.scope.Scope
+
+/**
+ * Definition parameters are ignored; a new instance per request under Kind.Factory.
+ */
+val MineViewModelFactory: Scope.(u9.a_2) -> MineViewModel = { MineViewModel(c(null, Application::class, null)) }

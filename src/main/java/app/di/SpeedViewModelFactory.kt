@@ -1,0 +1,10 @@
+package app.di
+
+import android.app.Application
+import com.zennora.ssywl.module.function.speed.SpeedViewModel
+import org.koin.core.scope.Scope
+
+/**
+ * Definition parameters go unused; Kind.Factory registration means a new instance per request.
+ */
+val SpeedViewModelFactory: Scope.(u9.a_2) -> SpeedViewModel = { SpeedViewModel(c(null, Application::class, null)) }

@@ -1,0 +1,12 @@
+package app.di
+
+import android.app.Application
+import com.pelletec.thesonganswersheet.module.task.TaskHonorViewModel
+import org.koin.core.scope.Scope
+
+/**
+ * Ignores definition parameters; Kind.Factory gives every request its own new instance.
+ */
+val TaskHonorViewModelFactory: Scope.(u9.a_2) -> TaskHonorViewModel = {
+    TaskHonorViewModel(c(null, Application::class, null))
+}

@@ -1,0 +1,181 @@
+package com.pelletec.thesonganswersheet.module.guess
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+
+import com.welsalia.common.util.a_2
+import com.pelletec.thesonganswersheet.R
+import com.pelletec.thesonganswersheet.databinding.FragmentGuessBinding
+import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
+import com.pelletec.thesonganswersheet.util.UserRecordDao
+import database.UserDatabaseHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+import toast.ToastHelper
+
+class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
+
+    /**
+     * The fragment's arguments become the bundle parameter of GuessViewModel's constructor.
+     */
+    private val guessViewModel by viewModel<GuessViewModel>(parameters = { u9.b.a(arguments) })
+    companion object{
+        const val INITIAL_MODE=0
+    }
+
+    private val database by lazy {
+        // Opened on the first loadUserScore call, so the fragment must be attached by then.
+        UserDatabaseHelper(requireActivity()).writableDatabase
+    }
+
+
+    @SuppressLint("Range", "DefaultLocale")
+    fun loadUserScore() {
+        // Only the first row of "user" is read; with no rows, displayText keeps its previous
+        // value.
+        val cursor = database.query("user", null, null, null, null, null, null)
+        if (cursor.moveToFirst()) {
+            // Read as a Double, so 1000 stored shows as "1000.0".
+            val s = cursor.getDouble(cursor.getColumnIndex("jb"))
+            getViewModel().displayText.value=s.toString()
+        }
+    }
+    override fun getViewModel(): GuessViewModel {
+        return guessViewModel
+    }
+
+    override fun shouldShowAd(): Boolean {
+        return false
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        StatusBarHelper.setup(requireActivity())
+        dataBinding.run {
+            lifecycleOwner = viewLifecycleOwner
+            page = this@GuessFragment
+            viewModel = this@GuessFragment.getViewModel()
+        }
+        // Needs a non-empty riddles list; otherwise indexing riddles[0] throws.
+        showRiddle()
+        loadUserScore()
+        com.ixbedor.licommon.help.b.a(this) {
+        }
+        dataBinding.tvOption1.setOnClickListener {
+            onOptionClick(it)
+        }
+        dataBinding.tvOption2.setOnClickListener {
+            onOptionClick(it)
+        }
+        // Setting lives to 0 inside this observer fires it again, but 0 fails the check, so it
+        // does not loop.
+        getViewModel().lives.observe(viewLifecycleOwner) { lives ->
+
+            if (lives< 0) {
+                if (a_2.d()) {
+                    getViewModel().lives.value = 0
+                    com.rainy.dialog.b.a {
+                        c(false)
+                        d(false)
+                        v = R.layout.dialog_confirm
+
+                        u = { binding, dlg ->
+                            binding.root.findViewById<View>(R.id.tv_confirm).setOnClickListener(DialogClickListener(dlg,this@GuessFragment,0))
+                        }
+                    }.s(requireActivity())
+
+                } else {
+                    getViewModel().lives.value=0
+
+                }
+
+            }
+        }
+
+
+    }
+    fun onOptionClick(view: View) {
+        val selectedOption = (view as TextView).text.toString()
+        val riddles = getViewModel().riddles
+        // Must be below riddles.size; after the last riddle the index equals the size.
+        val currentIndex = getViewModel().riddleIndex.value!!
+        if (selectedOption == riddles[currentIndex].answer) {
+        ToastHelper.show(this,"回答正确")
+            if (a_2.d()){
+                com.rainy.dialog.b.a {
+                    // Reward from 1000 to 5000 inclusive, passed as the listener's delay argument.
+                    val random = (1000..5000).random()
+                    c(false)
+                    d(false)
+                    v = R.layout.dialog_confirm_coin
+                    u={ binding, dlg ->
+                        binding.root.findViewById<View>(R.id.tv_confirm).setOnClickListener(BindDialogClickListener(random, dlg, this@GuessFragment, this))
+                        binding.root.findViewById<View>(R.id.tv_cancel).setOnClickListener(DialogClickListener(dlg,this@GuessFragment,0))
+                    }
+                }.s(requireActivity())
+                // Skips advancing here; the cancel button advances through DialogClickListener
+                // mode 0.
+                return
+            }
+            showNextRiddle()
+            // Without the dialog, a correct answer always adds a fixed 1000, then the score is
+            // reloaded so the display matches.
+            UserRecordDao.addJb(requireActivity(),1000)
+            loadUserScore()
+        } else {
+            // Decremented before any dialog, so the lives observer runs first. From the starting
+            // 5, the sixth wrong answer gives -1, which the observer resets to 0; every later miss
+            // repeats that.
+            getViewModel().lives.value = getViewModel().lives.value!! - 1
+            if (a_2.d()){
+                com.rainy.dialog.b.a {
+                    c(false)
+                    d(false)
+                    v = R.layout.dialog_confirm_close
+                    u={ binding, dlg ->
+                        binding.root.findViewById<View>(R.id.tv_confirm).setOnClickListener(DialogClickListener(dlg,this@GuessFragment,0))
+                        binding.root.findViewById<View>(R.id.img_close).setOnClickListener(DialogClickListener(dlg,this@GuessFragment,0))
+                    }
+                }.s(requireActivity())
+                // Both dialog buttons advance to the next riddle, so it is not done here.
+                return
+            }
+            ToastHelper.show(this,"回答错误")
+            showNextRiddle()
+
+        }
+    }
+    fun showRiddle() {
+        dataBinding.tvRiddle.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].riddle
+        dataBinding.tvOption1.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].options[0]
+        dataBinding.tvOption2.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].options[1]
+    }
+
+    fun showNextRiddle() {
+        // Incremented before the bounds check; past the end, the index is left at riddles.size.
+        getViewModel().riddleIndex.value = getViewModel().riddleIndex.value!! + 1
+        if (getViewModel().riddleIndex.value!! < getViewModel().riddles.size) {
+            dataBinding.tvRiddle.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].riddle
+            dataBinding.tvOption1.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].options[0]
+            dataBinding.tvOption2.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].options[1]
+        } else {
+            com.rainy.dialog.b.a {
+                c(false)
+                d(false)
+                // This dialog's only button shown here dismisses it and finishes the activity.
+                v = R.layout.dialog_no_more_riddles
+                u={ binding, dlg ->
+                    binding.root.findViewById<View>(R.id.tv_confirm).setOnClickListener {
+                        dlg?.dismiss()
+                        this@GuessFragment.requireActivity().finish()
+                    }
+                }
+            }.s(requireActivity())
+
+
+        }
+    }
+
+}

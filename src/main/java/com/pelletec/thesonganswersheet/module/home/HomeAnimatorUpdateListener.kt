@@ -1,0 +1,57 @@
+package com.pelletec.thesonganswersheet.module.home
+
+import android.animation.ValueAnimator
+import com.luck.lib.camerax.widget.CaptureButton
+import kotlin.math.max
+import kotlin.math.min
+
+/**
+ * `type` decides how `owner` is cast: 0 expects a HomeFragment, any other value a CaptureButton. A
+ * mismatch throws ClassCastException on the first frame.
+ */
+class HomeAnimatorUpdateListener(
+    val owner: Any,
+    val type: Int
+) : ValueAnimator.AnimatorUpdateListener {
+
+    override fun onAnimationUpdate(animation: ValueAnimator) {
+        when (type) {
+            0 -> {
+                with(owner as HomeFragment) {
+                    // The animated value is only cast, never used. Movement comes from speedX and
+                    // speedY on every frame, so speed follows the frame rate.
+                    animation.animatedValue as Float
+                    var currentX = getBinding().ivHb.translationX
+                    var currentY = getBinding().ivHb.translationY
+
+                    currentX += speedX
+                    currentY += speedY
+
+                    // 边界反弹处理
+                    if (currentX < 0 || currentX + getBinding().ivHb.width > screenWidth) {
+                        speedX = -speedX
+                        // Clamp back inside so the next frame does not flip direction again. With
+                        // width 100 on a 1080 screen, x 990 becomes 980.
+                        currentX = min(max(currentX, 0f), screenWidth.toFloat() - getBinding().ivHb.width)
+                    }
+                    if (currentY < 0 || currentY + getBinding().ivHb.height > screenHeight) {
+                        speedY = -speedY
+                        currentY = min(max(currentY, 0f), screenHeight.toFloat() - getBinding().ivHb.height)
+                    }
+
+                    // 应用动画效果
+                    getBinding().ivHb.translationX = currentX
+                    getBinding().ivHb.translationY = currentY
+                }
+            }
+
+            else -> {
+                val owner = owner as CaptureButton
+                owner.n = animation.animatedValue as Float
+                owner.invalidate()
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.pelletec.thesonganswersheet.module.home
+
+import android.app.Dialog
+import com.pelletec.thesonganswersheet.databinding.Dialog1Binding
+import com.rainy.dialog.CommonBindDialog
+import database.UserDatabaseHelper
+
+class HomeDialogBindAction(
+    private val fragment: HomeFragment,
+    private val bindDialog: CommonBindDialog<Dialog1Binding>
+) : (Dialog1Binding, Dialog) -> Unit {
+    /**
+     * Runs when the dialog binds its views; close goes to f_2 with code 3, and look-ad to c with
+     * code 2.
+     */
+    override fun invoke(binding: Dialog1Binding, dialog: Dialog) {
+        // opens the user database, creating it if needed
+        UserDatabaseHelper(bindDialog.requireActivity()).writableDatabase
+        binding.btnClose.setOnClickListener(
+            com.welsalia.common.module.wechatlogin.f_2(3, dialog, fragment)
+        )
+        binding.btnLookAd.setOnClickListener(
+            androidx.navigation.ui.c(2, bindDialog, dialog)
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.pelletec.thesonganswersheet.module.home
+
+import com.pelletec.thesonganswersheet.R
+import com.pelletec.thesonganswersheet.databinding.DialogTxBinding
+import com.rainy.dialog.CommonBindDialog
+
+class SignInDialogConfigurer(
+    private val fragment: TixianFragment
+) : (CommonBindDialog<DialogTxBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogTxBinding>) {
+        dialog.v= R.layout.dialog_tx
+        dialog.l(0f)
+        dialog.q(0.8f)
+        // The dialog itself goes to the binder, so its handlers can reach the host activity.
+        dialog.u = SignInDialogBinder(
+            dialog,
+            fragment
+        )
+    }
+}

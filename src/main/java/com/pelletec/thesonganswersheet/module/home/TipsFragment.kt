@@ -1,0 +1,46 @@
+package com.pelletec.thesonganswersheet.module.home
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.pelletec.thesonganswersheet.databinding.FragmentTipsBinding
+import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
+import com.ixbedor.licommon.help.ActivityCallbackHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class TipsFragment : MYBaseFragment<FragmentTipsBinding>() {
+    private val viewModel by viewModel<TipsViewModel>()
+    /**
+     * Returning false leaves back presses to the base class's default handling for this page.
+     */
+    override fun isBackInterceptEnabled(): Boolean {
+        return false
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        //状态栏
+        StatusBarHelper.setTranslucent(this.requireActivity())
+        StatusBarHelper.setLightMode(this.requireActivity())
+        binding.page = this
+        binding.viewModel = viewModel
+        // Binding to the view lifecycle stops layout observers when the view is destroyed, even if
+        // the fragment instance lives on.
+        binding.lifecycleOwner = this.viewLifecycleOwner
+
+        ActivityCallbackHelper.setCallback(this) {
+
+        }
+
+        binding.ivBack.setOnClickListener {
+            // Finishes the whole host activity instead of popping a back stack entry.
+            requireActivity().finish()
+        }
+
+    }
+
+}

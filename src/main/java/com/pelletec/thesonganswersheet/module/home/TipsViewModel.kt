@@ -1,0 +1,13 @@
+package com.pelletec.thesonganswersheet.module.home
+
+import android.app.Application
+import com.pelletec.thesonganswersheet.module.base.MYBaseViewModel
+
+/**
+ * Adds nothing to MYBaseViewModel; it gives Koin a distinct type to provide for this page.
+ */
+class TipsViewModel(
+    application: Application
+) : MYBaseViewModel(
+    application
+)

@@ -1,0 +1,21 @@
+package com.pelletec.thesonganswersheet.module.home
+
+import com.pelletec.thesonganswersheet.databinding.DialogQiandaoBinding
+import com.rainy.dialog.CommonBindDialog
+
+class WheelDialogBinder2(private val fragment: WheelHomeFragment) : (CommonBindDialog<*>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<*>) {
+        // The cast is unchecked because of generic erasure, so a wrong binding type shows up only
+        // when binding members are used.
+        @Suppress("UNCHECKED_CAST")
+        val dialog= dialog as CommonBindDialog<DialogQiandaoBinding>
+        dialog.apply {
+
+            layoutId = 2131558501
+            dimAmount = 0f
+            widthPercent = 0.8f
+            // The binder gets the cast dialog, so it sees DialogQiandaoBinding.
+            onBind = WheelDialogBinder(fragment, dialog)
+        }
+    }
+}

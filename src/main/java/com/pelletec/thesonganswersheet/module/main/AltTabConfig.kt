@@ -1,0 +1,63 @@
+package com.pelletec.thesonganswersheet.module.main
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.pelletec.thesonganswersheet.R
+import com.pelletec.thesonganswersheet.module.mine.MineFragment
+import com.pelletec.thesonganswersheet.module.sing.SingFragment2
+
+/**
+ * Two-tab layout; d, f, i and j are parallel arrays, index 0 sing and index 1 mine.
+ */
+class AltTabConfig(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager, context: Context) :
+    r.b(tabHost, fragmentManager, context, 0) {
+
+    /**
+     * Resolved once at construction and returned by h().
+     */
+    private val tabColor: Int = context.getColor(R.color.common_color_primary)
+
+    override fun g() {
+
+    }
+
+    /**
+     * Adding or reordering a fragment needs the same change in f(), i() and j().
+     */
+    override fun d(): Array<Class<*>?> {
+        return arrayOf<Class<*>?>(SingFragment2::class.java, MineFragment::class.java)
+    }
+
+    override fun f(): Array<Int?>? {
+        return arrayOf(
+            R.drawable.ic_tab_sing_normal,
+            R.drawable.ic_tab_mine_normal
+        )
+    }
+
+    override fun i(): Array<Int?>? {
+        return arrayOf(
+            R.drawable.ic_tab_sing_selected,
+            R.drawable.ic_tab_mine_selected
+        )
+    }
+
+    override fun j(): Array<Int?>? {
+        return arrayOf(
+            R.string.sing_first_tab,
+            R.string.mine_last_tab,
+        )
+    }
+
+    override fun h(): Int {
+        return tabColor
+    }
+
+    override fun e(): Int {
+        return R.id.tab_content
+    }
+
+    override fun l() {
+    }
+}

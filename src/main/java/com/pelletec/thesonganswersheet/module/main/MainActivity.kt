@@ -1,0 +1,88 @@
+package com.pelletec.thesonganswersheet.module.main
+
+import android.content.Context
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.pelletec.thesonganswersheet.databinding.ActivityMainBinding
+import com.pelletec.thesonganswersheet.util.TipDialogUtil
+import n.b
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MainActivity : AhzyMainActivity() {
+
+    private var tabConfig: TabConfig? = null
+    private var altTabConfig: AltTabConfig? = null
+    private val viewModelLazy = viewModel<MainViewModel>()
+
+    override fun E(): BaseViewModel = viewModelLazy.value
+
+    override fun I() {
+
+    }
+
+    override fun J() {
+
+    }
+
+    override fun B(bundle: Bundle?) {
+        (y() as ActivityMainBinding).setLifecycleOwner(this)
+        (y() as ActivityMainBinding).viewModel = viewModelLazy.value
+        (y() as ActivityMainBinding).page = this
+        val self: Any = this
+        val context: Context = if (self is Fragment) self.requireContext() else this
+        // Picks the two-tab layout only when a_2.c() is true and o_2.j(context) is not "oppo";
+        // otherwise the five-tab layout is used.
+        if (com.welsalia.common.util.a_2.c() &&
+            com.welsalia.common.o_2.j(context) != "oppo") {
+            // The null guards keep a repeated B call from building a second tab setup on the same
+            // tab host.
+            if (altTabConfig == null) {
+                altTabConfig = AltTabConfig((y() as ActivityMainBinding).tabHost, supportFragmentManager, this).apply {
+                    a()
+                    g = AltTabChangeListener(this@MainActivity)
+                }
+            }
+        } else {
+            if (tabConfig == null) {
+                tabConfig = TabConfig((y() as ActivityMainBinding).tabHost, supportFragmentManager, this).apply {
+                    a()
+                    g = TabChangeListener(this@MainActivity)
+                    // Index 2 is the third entry of TabConfig.d(), VideoDetailFragment; the
+                    // two-tab branch sets no start tab.
+                    a.currentTab = 2
+                }
+            }
+        }
+
+
+        // The event index is looked up as a tag string, e.g. 3 becomes "3"; if no tab has that
+        // tag, the current tab stays.
+        viewModelLazy.value.tabIndexListener = object : MainViewModel.TabIndexListener {
+            override fun onIndexChanged(index: Int) {
+                (y() as ActivityMainBinding).tabHost.setCurrentTabByTag(index.toString())
+            }
+        }
+
+
+        /**
+         * 每天第一次进入应用时，弹窗设置为要提醒
+         */
+        val isFirstLaunch = TipDialogUtil.isFirstLaunchToday()
+
+        // Runs once per day, so the reminder flags below are reset to true each new day.
+        if (isFirstLaunch) {
+            b.k(this, "sp_is_nextday1", true)
+            b.k(this, "sp_is_nextday2", true)
+            b.k(this, "sp_is_nextday3", true)
+            b.k(this, "sp_is_nextday4", true)
+            b.k(this, "sp_is_nextday5", true)
+            b.k(this, "SP_IS_NEXTDAY_HOME_SIGN", true)
+            b.k(this, "SP_IS_NEXTDAY_SIGN_30", true)
+        }
+
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package com.pelletec.thesonganswersheet.module.qiandao
+
+import com.pelletec.thesonganswersheet.R
+import com.pelletec.thesonganswersheet.databinding.DialogTxBinding
+import com.rainy.dialog.CommonBindDialog
+
+class RewardDialogConfigurer(
+    private val fragment: QiandaoFragment
+) : (CommonBindDialog<DialogTxBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogTxBinding>) {
+        // The layout must be dialog_tx to match DialogTxBinding.
+        dialog.v = R.layout.dialog_tx
+        dialog.l(0f)
+        dialog.q(0.8f)
+        // The binder gets this same dialog instance.
+        dialog.u = RewardDialogBinder(dialog, fragment)
+    }
+}

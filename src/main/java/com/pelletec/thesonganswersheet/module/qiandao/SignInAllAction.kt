@@ -1,0 +1,33 @@
+package com.pelletec.thesonganswersheet.module.qiandao
+
+import androidx.lifecycle.lifecycleScope
+import com.pelletec.thesonganswersheet.util.UserRecordDao
+import kotlinx.coroutines.launch
+import util.PrefHelper
+import util.ToastHelper
+
+/**
+ * 领取签到奖励
+ */
+class SignInAllAction(private val fragment: QiandaoFragment) : () -> Unit {
+
+    override fun invoke() {
+        // Requires at least one item whose already flag is false. Otherwise first() throws
+        // NoSuchElementException.
+        PrefHelper.put(fragment, "SP_IS_NEXTDAY_SIGN_30", false)
+        // 添加到今日金币上
+        UserRecordDao.addJb(fragment.requireActivity(), fragment.viewModel.signList.first { !it.already.get() }.cion)
+        // 刷新用户信息
+        fragment.refreshUserInfo()
+        // 获取连续签到数
+        fragment.lifecycleScope.launch {
+            val longest = signLongestInfo()
+            fragment.mBinding.tvDays.text = longest.toString()
+        }
+        val tvDays = fragment.mBinding.tvDays
+        // Nothing here sets already, so this is the position of the same day whose coins were just
+        // added.
+        tvDays.text = fragment.viewModel.signList.first { !it.already.get() }.position.toString()
+        ToastHelper.show(fragment, "现金奖励已到账，快去提现吧~")
+    }
+}

@@ -1,0 +1,158 @@
+package com.pelletec.thesonganswersheet.module.sing
+
+import android.animation.ValueAnimator
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import android.view.animation.AnticipateOvershootInterpolator
+import com.pelletec.thesonganswersheet.R
+import com.pelletec.thesonganswersheet.databinding.FragmentSingBinding
+import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
+import com.pelletec.thesonganswersheet.module.guess.GuessFragment
+import com.pelletec.thesonganswersheet.util.TipDialogUtil
+import com.pelletec.thesonganswersheet.util.UserRecordDao
+import com.rainy.dialog.bindDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class SingFragment : MYBaseFragment<FragmentSingBinding, SingViewModel>() {
+
+    // 使用懒加载代理获取 viewModel 实例
+    override val viewModel: SingViewModel by viewModel()
+
+    /**
+     * The database is opened on first use and reused by every refreshBalance call. The first use
+     * needs the fragment attached, because of requireActivity.
+     */
+    private val databaseLazy by lazy {
+        val dbHelper = g3.a_2(requireActivity())
+        dbHelper.writableDatabase
+    }
+
+    @SuppressLint("Range", "DefaultLocale")
+    fun refreshBalance() {
+        val db = databaseLazy
+        // Only the first row of "user" is read. If the table is empty, moveToFirst fails and the
+        // shown balance keeps its previous value.
+        val c = db.query("user", null, null, null, null, null, null)
+        if (c.moveToFirst()) {
+            val nameIndex = c.getColumnIndex("jb")
+            val jbnumber = c.getDouble(nameIndex)
+            val nameIndex1 = c.getColumnIndex("money")
+            val moneynumber = c.getDouble(nameIndex1)
+            // jb counts in thousandths of money: money 2.5 and jb 1500 give 2.5 + 1.5 = 4.0, shown
+            // as "4.00".
+            val num = moneynumber + jbnumber / 1000  // 使用 Double 进行金额计算
+            viewModel.messageLiveData.value = String.format("%.2f", num)
+        }
+    }
+
+    override fun g(): Boolean {
+        return false
+    }
+
+    companion object {
+
+        const val DEFAULT_STATE = 0
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        // The balance is re-read on every resume.
+        refreshBalance()
+    }
+
+    override fun l(view: View, savedInstanceState: Bundle?) {
+        super.l(view, savedInstanceState)
+        w4.j_2.g(requireActivity())
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        com.ixbedor.licommon.help.b.a(this) {
+
+        }
+        com.ixbedor.licommon.help.b.c(this, mViewBinding.adView)
+        // The sign button scales 0.7 to 1 and back forever, 500 ms each way. The interpolator
+        // briefly overshoots both bounds.
+        ValueAnimator.ofFloat(0.7f, 1f).apply {
+            duration = 500
+            interpolator = AnticipateOvershootInterpolator()
+            repeatCount = ValueAnimator.INFINITE
+            repeatMode = ValueAnimator.REVERSE
+            addUpdateListener {
+                val value = it.animatedValue as Float
+                mViewBinding.signButton.scaleX = value
+                mViewBinding.signButton.scaleY = value
+            }
+            start()
+        }
+        // RecyclerView 初始化
+        p2.a_2.b(mViewBinding.recyclerView, 14)
+        p2.a_2.c(
+            mViewBinding.recyclerView,
+            SingItemTypeSetup(this)
+        ).i(viewModel.singItems.shuffled())
+        viewModel.coinCountLiveData.observe(viewLifecycleOwner) {
+            mViewBinding.properRatingBar.rating = it
+        }
+    }
+
+    fun showSignDialog() {
+        bindDialog {
+            v = R.layout.dialog_sign
+            u = SingDialogInitAction(this@SingFragment, this)
+        }.s(requireActivity())
+    }
+
+    fun openGuessPage(level: Int) {
+        val starter = com.welsalia.base.util.c(requireActivity())
+        starter.b("INTENT_GUESS_TYPE", level)
+        starter.a(GuessFragment::class.java, null)
+    }
+
+
+
+    fun showRandomCoinDialog() {
+        // 随机金币数
+        val randomNum = (1000..5000).random()
+        bindDialog {
+            c(false)
+            d(false)
+            v = R.layout.dialog_coin
+            h = HbDialogCallback(this@SingFragment, this)
+            u = HbDialogInitAction(randomNum, this@SingFragment, this)
+        }.s(requireActivity())
+    }
+
+    fun claimCoinReward() {
+        val currentCount = viewModel.coinCountLiveData.value
+        val goalCount = 8
+
+        // The reward is paid only at exactly eight; a null or any other count shows the hint and
+        // returns.
+        if (currentCount == null || currentCount != goalCount) {
+            n.e.d(this, "当前进度未完成，请继续观看视频哦")
+            return
+        }
+
+        com.ixbedor.licommon.help.b.d(this) {
+            // The count is raised past the goal, then set back to 0 once 1000 jb (1.00 in the
+            // balance formula) is credited, so the next reward needs eight again.
+            viewModel.coinCountLiveData.value = viewModel.coinCountLiveData.value!! + 1
+            UserRecordDao.addJb(requireActivity(), 1000)
+            refreshBalance()
+            n.e.d(this, "金币奖励已到账，快去提现吧~")
+            viewModel.coinCountLiveData.value = 0
+        }
+    }
+
+    fun requestPermission(){
+        TipDialogUtil.showTipDialog(requireActivity(),{
+            com.ixbedor.licommon.help.b.d(this@SingFragment) {
+            }
+        },{
+            com.ixbedor.licommon.help.b.a(this@SingFragment) {
+            }
+        })
+    }
+}

@@ -1,0 +1,32 @@
+package com.pelletec.thesonganswersheet.module.sing
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseFragment
+import com.pelletec.thesonganswersheet.databinding.FragmentSing2Binding
+import com.pelletec.thesonganswersheet.module.guess.GuessFragment
+
+class SingFragment2 : BaseFragment<FragmentSing2Binding>() {
+
+    override fun g(): Boolean {
+        return false
+    }
+
+    /**
+     * Unlike SingFragment, no ViewModel is bound here.
+     */
+    override fun l(view: View, savedInstanceState: Bundle?) {
+        w4.j_2.g(requireActivity())
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page= this
+    }
+
+    /**
+     * Passes level under "INTENT_GUESS_TYPE", the same key SingFragment.openGuessPage uses.
+     */
+    fun openGuessPage(level : Int){
+        val starter = com.welsalia.base.util.c(requireActivity())
+        starter.b("INTENT_GUESS_TYPE", level)
+        starter.a(GuessFragment::class.java, null)
+    }
+}

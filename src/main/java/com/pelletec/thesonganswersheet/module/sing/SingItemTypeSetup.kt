@@ -1,0 +1,33 @@
+package com.pelletec.thesonganswersheet.module.sing
+
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
+import com.pelletec.thesonganswersheet.R
+import com.pelletec.thesonganswersheet.data.bean.SingItemBean
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class SingItemTypeSetup(private val fragment: SingFragment) :
+    (BindingAdapter, RecyclerView) -> Unit {
+    override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
+        adapter.addType<SingItemBean>(R.layout.item_sign_single)
+
+        // 1. 立即滚到中间
+        val startPos = adapter.itemCount / 2
+        // Starting in the middle of the list leaves room to scroll in both directions.
+        recyclerView.scrollToPosition(startPos)
+
+        // 2. 开启“无限”速滚协程
+        fragment.apply {
+            // Stops only when the fragment's lifecycleScope is cancelled. At 1 px every 50 ms this
+            // scrolls 20 px per second.
+            lifecycleScope.launch {
+                while (true) {
+                    delay(50)                // 速率：0.05 s 滚 1 px
+                    recyclerView.scrollBy(1, 0)
+                }
+            }
+        }
+    }
+}

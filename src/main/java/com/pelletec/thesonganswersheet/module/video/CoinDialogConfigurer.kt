@@ -1,0 +1,36 @@
+package com.pelletec.thesonganswersheet.module.video
+
+import android.app.Dialog
+import com.welsalia.teenager.a_2
+import com.pelletec.thesonganswersheet.R
+import com.pelletec.thesonganswersheet.databinding.DialogHb1Binding
+import com.pelletec.thesonganswersheet.module.guess.BindDialogClickListener
+import com.rainy.dialog.CommonBindDialog
+
+class CoinDialogConfigurer(private val coin: Int, private val fragment: VideoDetailFragment) :
+    Function1<CommonBindDialog<DialogHb1Binding>, Unit> {
+
+    /**
+     * Sets the layout, turns both flags off, and installs a bind callback that fills the coin
+     * label and wires the close and claim buttons.
+     */
+    override fun invoke(bindDialog: CommonBindDialog<DialogHb1Binding>) {
+        bindDialog.v = R.layout.dialog_hb_1
+        bindDialog.c(false)
+        bindDialog.d(false)
+        // The label is the count followed by 金币, so 50 shows as "50金币". The dialog may be null
+        // inside this callback.
+        bindDialog.u = { binding: DialogHb1Binding, dialog: Dialog? ->
+            binding.tvCoin.text = coin.toString() + "金币"
+            binding.imgClose.setOnClickListener(a_2(dialog, 5))
+            binding.btnGo.setOnClickListener(
+                BindDialogClickListener(
+                    bindDialog,
+                    coin,
+                    fragment,
+                    dialog
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.pelletec.thesonganswersheet.module.video
+
+import android.app.Dialog
+import com.pelletec.thesonganswersheet.databinding.DialogHb4Binding
+import com.pelletec.thesonganswersheet.module.home.DialogDismissClickListener
+import com.pelletec.thesonganswersheet.module.sing.GoldClickListener
+import com.rainy.dialog.CommonBindDialog
+
+class CoinDialogHb4Binder(
+    private val coin: Int,
+    private val bindDialog: CommonBindDialog<DialogHb4Binding>,
+    private val fragment: VideoDetailFragment
+) : Function2<DialogHb4Binding, Dialog?, Unit> {
+    override fun invoke(p1: DialogHb4Binding, p2: Dialog?) {
+        with(p1) {
+            // The amount is shown as given, e.g. 100 becomes "100金币".
+            tvCoin.text = "${coin}金币"
+            imgClose.setOnClickListener(DialogDismissClickListener(p2, 4))
+            // The reward click goes to GoldClickListener with 1, given the same coin, fragment and
+            // dialog as the other reward dialogs.
+            btnGo.setOnClickListener(GoldClickListener(bindDialog, coin, fragment, p2, 1))
+        }
+    }
+}

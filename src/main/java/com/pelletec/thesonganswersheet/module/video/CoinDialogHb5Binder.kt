@@ -1,0 +1,24 @@
+package com.pelletec.thesonganswersheet.module.video
+
+import android.app.Dialog
+import com.pelletec.thesonganswersheet.databinding.DialogHb5Binding
+import com.pelletec.thesonganswersheet.module.home.CloseDialogListener
+import com.pelletec.thesonganswersheet.module.sing.HbClickListener
+import com.rainy.dialog.CommonBindDialog
+
+class CoinDialogHb5Binder(
+    private val coin: Int,
+    private val bindDialog: CommonBindDialog<DialogHb5Binding>,
+    private val fragment: VideoDetailFragment
+) : Function2<DialogHb5Binding, Dialog?, Unit> {
+    override fun invoke(p1: DialogHb5Binding, p2: Dialog?) {
+        with(p1) {
+            // The amount is shown as given, e.g. 20 becomes "20金币".
+            tvCoin.text = "${coin}金币"
+            imgClose.setOnClickListener(CloseDialogListener(p2, 3))
+            // The reward click goes to HbClickListener with 1 and the close click to
+            // CloseDialogListener with 3, both given p2.
+            btnGo.setOnClickListener(HbClickListener(bindDialog, coin, fragment, p2, 1))
+        }
+    }
+}

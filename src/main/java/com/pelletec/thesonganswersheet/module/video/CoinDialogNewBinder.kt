@@ -1,0 +1,23 @@
+package com.pelletec.thesonganswersheet.module.video
+
+import android.app.Dialog
+import com.pelletec.thesonganswersheet.databinding.DialogNewBinding
+import com.pelletec.thesonganswersheet.module.home.DialogDismissClickListener
+import com.rainy.dialog.CommonBindDialog
+
+class CoinDialogNewBinder(
+    private val coin: Int,
+    private val bindDialog: CommonBindDialog<DialogNewBinding>,
+    private val fragment: VideoDetailFragment
+) : Function2<DialogNewBinding, Dialog?, Unit> {
+    override fun invoke(p1: DialogNewBinding, p2: Dialog?) {
+        with(p1) {
+            // The amount is shown as given, e.g. 10 becomes "10金币".
+            tvCoin.text = "${coin}金币"
+            // Variant 1 selects CoinRewardNewAction in CoinRewardClickListener; any nonzero value
+            // would do the same.
+            btnGet.setOnClickListener(CoinRewardClickListener(bindDialog, coin, fragment, p2, 1))
+            imgClose.setOnClickListener(DialogDismissClickListener(p2, 5))
+        }
+    }
+}

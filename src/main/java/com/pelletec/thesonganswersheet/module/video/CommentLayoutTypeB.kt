@@ -1,0 +1,11 @@
+package com.pelletec.thesonganswersheet.module.video
+
+/**
+ * Always returns the same layout, ignoring model and position.
+ */
+class CommentLayoutTypeB(private val layout: Int) : Function2<Any, Int, Int> {
+
+    override fun invoke(model: Any, position: Int): Int {
+        return layout
+    }
+}

@@ -1,0 +1,42 @@
+package com.pelletec.thesonganswersheet.module.video
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.common.module.main.a_2
+import com.pelletec.thesonganswersheet.R
+import com.pelletec.thesonganswersheet.databinding.DialogHb2Binding
+import com.pelletec.thesonganswersheet.util.UserRecordDao
+import com.ixbedor.licommon.help.b
+import com.rainy.dialog.CommonBindDialog
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import n.e
+
+class Hb2CoinDialogConfigurer(private val coin: Int, private val fragment: VideoDetailFragment) :
+    Function1<CommonBindDialog<DialogHb2Binding>, Unit> {
+    override fun invoke(bindDialog: CommonBindDialog<DialogHb2Binding>) {
+        bindDialog.v = R.layout.dialog_hb_2
+        bindDialog.c(false)
+        bindDialog.d(false)
+        bindDialog.u = { binding: DialogHb2Binding, dialog: Dialog? ->
+            binding.tvCoin.text = coin.toString() + "金币"
+            binding.imgClose.setOnClickListener(a_2(dialog, 5))
+            val btnGo = binding.btnGo
+            btnGo.setOnClickListener(object : View.OnClickListener {
+                override fun onClick(view: View?) {
+                    // The reward steps run only when b.d invokes this block. They keep
+                    // CoinRewardClaimAction's order, storing coins before refreshing the money
+                    // text.
+                    b.d(bindDialog) {
+                        UserRecordDao.addJb(bindDialog.requireActivity(), coin)
+                        fragment.updateMoneyText()
+                        e.d(bindDialog, "金币奖励已到账，快去提现吧~")
+                        dialog?.dismiss()
+                    }
+                    // This call comes after b.d returns, so the click is tracked whether or not
+                    // the reward block has run yet.
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view)
+                }
+            })
+        }
+    }
+}

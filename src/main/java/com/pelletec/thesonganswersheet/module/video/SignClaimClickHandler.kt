@@ -1,0 +1,41 @@
+package com.pelletec.thesonganswersheet.module.video
+
+import android.app.Dialog
+import androidx.lifecycle.lifecycleScope
+import com.pelletec.thesonganswersheet.databinding.DialogSignBinding
+import com.pelletec.thesonganswersheet.util.UserRecordDao
+import com.rainy.dialog.CommonBindDialog
+import ext.PrefHelper
+import ext.ToastHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SignClaimClickHandler(
+    val bindDialog: CommonBindDialog<DialogSignBinding>,
+    val fragment: VideoDetailFragment,
+    val dialog: Dialog?
+) : () -> Unit {
+    override fun invoke() {
+        PrefHelper.putBoolean(bindDialog, "SP_IS_NEXTDAY_HOME_SIGN", false)
+        val context = bindDialog.requireActivity()
+        // first throws NoSuchElementException if every entry is already claimed, so this handler
+        // needs at least one unclaimed day.
+        fragment.getViewModel().signHomeList.first { !it.already.get() }.let { bean ->
+            UserRecordDao.addJb(context, bean.cion)
+            fragment.updateMoneyText()
+            dialog?.dismiss()
+            bindDialog.lifecycleScope.launch {
+                withContext(Dispatchers.IO) {
+                    fragment.getViewModel().let { vm ->
+                        val nextSign =
+                            vm.signHomeList.first { !it.already.get() }
+                        vm.claimSign(nextSign.position)
+                    }
+                }
+            }
+            // The toast shows straight away, before claimSign finishes on the IO dispatcher.
+            ToastHelper.show(bindDialog, "现金奖励已到账，快去提现吧~")
+        }
+    }
+}

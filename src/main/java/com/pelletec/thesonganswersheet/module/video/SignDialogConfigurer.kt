@@ -1,0 +1,45 @@
+package com.pelletec.thesonganswersheet.module.video
+
+import android.app.Dialog
+import com.welsalia.common.module.main.f_2
+import com.welsalia.common.module.main.g_2
+import com.pelletec.thesonganswersheet.databinding.DialogSign2Binding
+import com.rainy.dialog.CommonBindDialog
+import p2.a_2
+
+/**
+ * Builds the sign dialog with a fixed layout, both flags off, and a bind callback that wires the
+ * close and sign buttons and the day list.
+ */
+class SignDialogConfigurer(private val fragment: VideoDetailFragment) :
+    Function1<CommonBindDialog<DialogSign2Binding>, Unit> {
+    override fun invoke(bindDialog: CommonBindDialog<DialogSign2Binding>) {
+        bindDialog.v = com.pelletec.thesonganswersheet.R.layout.dialog_sign_2
+        bindDialog.c(false)
+        bindDialog.d(false)
+        // The list shows the same signList that SignRewardClaimAction scans, with row types
+        // registered by SignAdapterSetup.
+        bindDialog.u = { binding: DialogSign2Binding, dialog: Dialog? ->
+            binding.imgClose.setOnClickListener(
+                f_2(
+                    dialog,
+                    8
+                )
+            )
+            val btnSign = binding.btnSign
+            btnSign.setOnClickListener(
+                g_2(
+                    6,
+                    bindDialog,
+                    fragment,
+                    dialog
+                )
+            )
+
+            val recyclerView = binding.recyclerView
+            a_2.a(recyclerView, 4)
+            a_2.c(recyclerView, SignAdapterSetup)
+                .i(fragment.viewModel.signList)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.pelletec.thesonganswersheet.module.wheel
+
+import android.app.Dialog
+import com.pelletec.thesonganswersheet.databinding.DialogAddBinding
+import com.pelletec.thesonganswersheet.databinding.FragmentWheelBinding
+import com.rainy.dialog.CommonBindDialog
+import ext.ToastHelper
+
+class WheelAddCountAction(
+    val dialog: Dialog?,
+    val fragment: WheelFragment,
+    val bindDialog: CommonBindDialog<DialogAddBinding>
+) : () -> Unit {
+    override fun invoke() {
+        dialog?.cancel()
+        // Only the in-memory count and label change. The day table is not written, so
+        // onActivityCreated recomputes from the table.
+        fragment.chanceCount += 1
+        (fragment.binding as FragmentWheelBinding).tvNum.text = fragment.chanceCount.toString()
+        ToastHelper.show(
+            bindDialog, "恭喜次数+1！"
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.pelletec.thesonganswersheet.module.wheel
+
+import ext.ToastHelper
+
+class WheelFailRunnable(val fragment: WheelFragment, val i: Int) : Runnable {
+    override fun run() {
+        // Same mapping as WheelRetryRunnable: 0 shows the toast and any other code opens the prize
+        // dialog.
+        when (i) {
+            0 -> {
+                ToastHelper.show(
+                    fragment, "手气太差了哦！再抽一次试试！"
+                )
+            }
+
+            else -> {
+
+                fragment.showLuckDialog()
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.pelletec.thesonganswersheet.module.wheel
+
+import ext.ToastHelper
+
+class WheelRetryRunnable(val fragment: WheelFragment, val i: Int) : Runnable {
+    override fun run() {
+        // Code 0 shows the retry toast, and every other code opens the prize dialog.
+        when (i) {
+            0 -> {
+                ToastHelper.show(
+                    fragment, "手气太差了哦！再抽一次试试！"
+                )
+            }
+
+            else -> {
+                fragment.showLuckDialog()
+            }
+        }
+    }
+}

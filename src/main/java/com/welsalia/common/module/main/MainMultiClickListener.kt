@@ -1,0 +1,97 @@
+package com.welsalia.common.module.main
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.common.data.bean.HttpLog
+import com.welsalia.common.data.bean.SearchDemoConfigResp
+import com.welsalia.common.module.mine.httplog.HttpLogActivity
+import com.welsalia.common.module.web.WebPageFragment
+import com.pelletec.thesonganswersheet.module.home.HomeFragment
+import com.pelletec.thesonganswersheet.module.home.NoOpAction2
+import com.pelletec.thesonganswersheet.module.home.SignInDialogConfigurer2
+import com.ixbedor.licommon.help.ActivityCallbackHelper
+import com.qmuiteam.qmui.widget.section.a_2
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.SweetDialog
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.youth.banner.adapter.BannerAdapter
+import helper.ToastHelper
+
+/**
+ * Each actionType casts the two args differently. The else branch returns before trackViewOnClick
+ * is reached.
+ */
+class MainMultiClickListener(
+    private val actionType: Int,
+    private val firstArg: Any?,
+    private val secondArg: Any?
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (this.actionType) {
+            0 -> {
+                val dialog = firstArg as Dialog?
+                val activity = secondArg as AhzyMainActivity<*, *>
+                dialog?.dismiss()
+                activity.dispatch(AdIncomeClearLambda(activity))
+            }
+            1 -> {
+                val section = firstArg as a_2<*, *>
+                val httpLogActivity = secondArg as HttpLogActivity
+                // The literal "clipboard" is the value of Context.CLIPBOARD_SERVICE.
+                val clipboard = v.context.getSystemService("clipboard") as ClipboardManager
+                val request = (section.a as HttpLog).request
+                // Copies from the first "http" onward. With no "http" in the request, indexOf
+                // gives -1 and substring throws.
+                val copiedText = request.substring(request.indexOf("http"))
+                clipboard.setPrimaryClip(ClipData.newPlainText("Copied Text", copiedText))
+                ToastHelper.show(httpLogActivity, "已复制")
+            }
+            2 -> {
+                val activity = firstArg as Activity
+                val searchDemoConfigResp = secondArg as SearchDemoConfigResp
+                WebPageFragment.Launcher.start(activity, searchDemoConfigResp.newsUrl, "搜索", 120)
+            }
+            3 -> {
+                val dialog = firstArg as Dialog?
+                val homeFragment = secondArg as HomeFragment
+                // The current dialog is cancelled before the sign-in dialog is built.
+                // requireActivity throws if the fragment is detached.
+                dialog?.cancel()
+                val signInDialog = com.rainy.dialog.b.a(SignInDialogConfigurer2(homeFragment))
+                val activity = homeFragment.requireActivity()
+                signInDialog.s(activity)
+            }
+            4 -> {
+                val dialog = firstArg as Dialog?
+                val bindDialog = secondArg as CommonBindDialog<*>
+                dialog?.cancel()
+                ActivityCallbackHelper.attach(bindDialog, NoOpAction2)
+            }
+            5 -> {
+                val dialog = firstArg as Dialog?
+                @Suppress("UNCHECKED_CAST")
+                val action = secondArg as () -> Unit
+                dialog?.dismiss()
+                // Dismiss comes first, so the action runs after the dialog has started closing.
+                action()
+            }
+            6 -> {
+                val builder = firstArg as SweetDialog.a_2
+                val dialog = secondArg as SweetDialog
+                // The dialog is dismissed only when builder.h is true, but builder.i runs either
+                // way if present.
+                if(builder.h) dialog.dialog?.dismiss()
+                builder.i?.invoke()
+            }
+            else -> {
+                BannerAdapter.a(firstArg as BannerAdapter<*, *>, secondArg as RecyclerView.ViewHolder, v)
+                return
+            }
+        }
+SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}
