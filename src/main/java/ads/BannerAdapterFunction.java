@@ -10,7 +10,7 @@ import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterValueSetBuilder;
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 
-import g.BiddingUtils;
+import bidding.BiddingUtils;
 
 import java.util.Map;
 import java.util.Objects;
@@ -71,7 +71,7 @@ public final class BannerAdapterFunction extends AdnAdapterBaseFunction implemen
             if (objectValue != null) {
                 UnifiedBannerView unifiedBannerView4 = this.bannerView;
                 if (unifiedBannerView4 != null) {
-                    int n = BiddingUtils.toInt(objectValue.get("bidding_lose_reason"));
+                    int n = BiddingUtils.parseLossReason(objectValue.get("bidding_lose_reason"));
                     if (n > 0) {
                         unifiedBannerView4.sendLossNotification(0, n, null);
                     }

@@ -2,7 +2,6 @@ package deviceid;
 
 import android.content.Context;
 
-import z7.IdInitCallback;
 import z7.IdResultCallback;
 import z7.IdSupplier;
 
@@ -15,7 +14,7 @@ public final class DeviceIdHelper implements IdSupplier, DeviceIdConnector.Conne
     public IdResultCallback listener;
 
     @Override
-    public final String getAaid() {
+    public final String getOaid() {
         // The context check runs only after isSupported succeeds, which also guarantees the
         // connector is non-null here.
         if (isSupported()) {
@@ -37,7 +36,7 @@ public final class DeviceIdHelper implements IdSupplier, DeviceIdConnector.Conne
     }
 
     @Override
-    public final String getOaid() {
+    public final String getAaid() {
         if (isSupported()) {
             DeviceIdConnector connector = this.connector;
             Context context = connector.context;
@@ -109,7 +108,7 @@ public final class DeviceIdHelper implements IdSupplier, DeviceIdConnector.Conne
     }
 
     @Override
-    public final void init(Context context, IdInitCallback idInitCallback) {
+    public final void init(Context context, IdResultCallback idInitCallback) {
         this.listener = idInitCallback;
         // The connector reports back through this object as its ConnectionListener.
         this.connector = new DeviceIdConnector(context, this);

@@ -4,9 +4,9 @@ object AppModules {
     /**
      * Tags the File singleton in DataModuleDefinition; lookups must pass this qualifier.
      */
-    val dataCacheQualifier = v9.b("DATA_CACHE_DIR")
+    val dataCacheQualifier = org.koin.core.qualifier.StringQualifier("DATA_CACHE_DIR")
 
-    val viewModelModule = a7.l_2.C(ViewModelModuleDefinition)
+    val viewModelModule = org.koin.dsl.module(false, false, ViewModelModuleDefinition)
 
-    val dataModule = a7.l_2.C(DataModuleDefinition)
+    val dataModule = org.koin.dsl.module(false, false, DataModuleDefinition)
 }

@@ -4,10 +4,10 @@ import android.content.Context
 import java.io.File
 import org.koin.android.error.MissingAndroidContextException
 import org.koin.core.scope.Scope
-import u9.a_2
+import org.koin.core.parameter.DefinitionParameters
 
-object CacheDirProvider : (Scope, a_2) -> File {
-    override fun invoke(p1: Scope, p2: a_2): File {
+object CacheDirProvider : (Scope, DefinitionParameters) -> File {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): File {
         // Any failure to resolve Context surfaces as MissingAndroidContextException.
         val context = try {
             p1.get<Context>()

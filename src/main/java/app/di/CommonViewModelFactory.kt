@@ -7,4 +7,4 @@ import org.koin.core.scope.Scope
 /**
  * Ignores the definition parameters; registered as Kind.Factory, so each request builds anew.
  */
-val CommonViewModelFactory: Scope.(u9.a_2) -> CommonViewModel = { CommonViewModel(c(null, Application::class, null)) }
+val CommonViewModelFactory: Scope.(org.koin.core.parameter.DefinitionParameters) -> CommonViewModel = { CommonViewModel(get(Application::class, null, null)) }

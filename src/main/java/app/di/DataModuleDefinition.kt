@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di
 
 import app.network.GsonConverterConfigurer
@@ -5,29 +7,28 @@ import app.network.RingVideoApi
 import com.google.gson.Gson
 import com.pelletec.thesonganswersheet.data.source.VideoApiHolder
 import java.io.File
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.addDefinition
 
 // Each dependency is registered as a single definition in the module's root scope
-val DataModuleDefinition: t9.a_2.() -> Unit = {
-    val rootQualifier = a
-    val definitions = d
+val DataModuleDefinition: org.koin.core.module.Module.() -> Unit = {
+    val rootQualifier = rootScope
+    val definitions = this.definitions
 
-    t9.b.a(definitions, q9.a_2(rootQualifier, Gson::class, null, GsonProvider, Kind.Single, emptyList(), a(false)))
+    definitions.addDefinition(BeanDefinition(rootQualifier, Gson::class, null, GsonProvider, Kind.Single, emptyList(), makeOptions(false)))
 
-    t9.b.a(
-        definitions,
-        q9.a_2(rootQualifier, File::class, AppModules.dataCacheQualifier, CacheDirProvider, Kind.Single, emptyList(), a(false))
+    definitions.addDefinition(
+        BeanDefinition(rootQualifier, File::class, AppModules.dataCacheQualifier, CacheDirProvider, Kind.Single, emptyList(), makeOptions(false))
     )
 
-    t9.b.a(
-        definitions,
-        q9.a_2(rootQualifier, GsonConverterConfigurer::class, null, GsonWrapperProvider, Kind.Single, emptyList(), a(false))
+    definitions.addDefinition(
+        BeanDefinition(rootQualifier, GsonConverterConfigurer::class, null, GsonWrapperProvider, Kind.Single, emptyList(), makeOptions(false))
     )
 
-    t9.b.a(definitions, q9.a_2(rootQualifier, RingVideoApi::class, null, VideoApiProvider, Kind.Single, emptyList(), a(false)))
+    definitions.addDefinition(BeanDefinition(rootQualifier, RingVideoApi::class, null, VideoApiProvider, Kind.Single, emptyList(), makeOptions(false)))
 
-    t9.b.a(
-        definitions,
-        q9.a_2(rootQualifier, VideoApiHolder::class, null, VideoRepositoryProvider, Kind.Single, emptyList(), a(false))
+    definitions.addDefinition(
+        BeanDefinition(rootQualifier, VideoApiHolder::class, null, VideoRepositoryProvider, Kind.Single, emptyList(), makeOptions(false))
     )
 }

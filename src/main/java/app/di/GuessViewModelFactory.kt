@@ -8,8 +8,8 @@ import org.koin.core.scope.Scope
 /**
  * Unlike the other factories here, callers must supply parameters holding a Bundle.
  */
-val GuessViewModelFactory: Scope.(u9.a_2) -> GuessViewModel = { params ->
+val GuessViewModelFactory: Scope.(org.koin.core.parameter.DefinitionParameters) -> GuessViewModel = { params ->
     // The bundle is passed in as the first definition parameter
-    val bundle: Bundle = params.a(Bundle::class)
-    GuessViewModel(c(null, Application::class, null), bundle)
+    val bundle: Bundle = params.get()
+    GuessViewModel(get(Application::class, null, null), bundle)
 }

@@ -7,4 +7,4 @@ import org.koin.core.scope.Scope
 /**
  * Caller parameters go unused; registered as Kind.Factory, so never reused across requests.
  */
-val HomeViewModelFactory: Scope.(u9.a_2) -> HomeViewModel = { HomeViewModel(c(null, Application::class, null)) }
+val HomeViewModelFactory: Scope.(org.koin.core.parameter.DefinitionParameters) -> HomeViewModel = { HomeViewModel(get(Application::class, null, null)) }

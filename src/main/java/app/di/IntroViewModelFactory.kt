@@ -7,4 +7,4 @@ import org.koin.core.scope.Scope
 /**
  * Ignores the definition parameters; each request builds a fresh instance via Kind.Factory.
  */
-val IntroViewModelFactory: Scope.(u9.a_2) -> IntroViewModel = { IntroViewModel(c(null, Application::class, null)) }
+val IntroViewModelFactory: Scope.(org.koin.core.parameter.DefinitionParameters) -> IntroViewModel = { IntroViewModel(get(Application::class, null, null)) }

@@ -7,4 +7,4 @@ import org.koin.core.scope.Scope
 /**
  * Takes no caller parameters; Kind.Factory registration builds a new instance each time.
  */
-val MainViewModelFactory: Scope.(u9.a_2) -> MainViewModel = { MainViewModel(c(null, Application::class, null)) }
+val MainViewModelFactory: Scope.(org.koin.core.parameter.DefinitionParameters) -> MainViewModel = { MainViewModel(get(Application::class, null, null)) }

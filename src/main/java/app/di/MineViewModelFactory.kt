@@ -7,4 +7,4 @@ import org.koin.core.scope.Scope
 /**
  * Definition parameters are ignored; a new instance per request under Kind.Factory.
  */
-val MineViewModelFactory: Scope.(u9.a_2) -> MineViewModel = { MineViewModel(c(null, Application::class, null)) }
+val MineViewModelFactory: Scope.(org.koin.core.parameter.DefinitionParameters) -> MineViewModel = { MineViewModel(get(Application::class, null, null)) }

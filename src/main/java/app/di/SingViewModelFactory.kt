@@ -7,4 +7,4 @@ import org.koin.core.scope.Scope
 /**
  * Ignores the definition parameters; Kind.Factory means a fresh instance per request.
  */
-val SingViewModelFactory: Scope.(u9.a_2) -> SingViewModel = { SingViewModel(c(null, Application::class, null)) }
+val SingViewModelFactory: Scope.(org.koin.core.parameter.DefinitionParameters) -> SingViewModel = { SingViewModel(get(Application::class, null, null)) }

@@ -7,4 +7,4 @@ import org.koin.core.scope.Scope
 /**
  * Definition parameters go unused; Kind.Factory registration means a new instance per request.
  */
-val SpeedViewModelFactory: Scope.(u9.a_2) -> SpeedViewModel = { SpeedViewModel(c(null, Application::class, null)) }
+val SpeedViewModelFactory: Scope.(org.koin.core.parameter.DefinitionParameters) -> SpeedViewModel = { SpeedViewModel(get(Application::class, null, null)) }

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Ignores definition parameters; Kind.Factory gives every request its own new instance.
  */
-val TaskHonorViewModelFactory: Scope.(u9.a_2) -> TaskHonorViewModel = {
-    TaskHonorViewModel(c(null, Application::class, null))
+val TaskHonorViewModelFactory: Scope.(org.koin.core.parameter.DefinitionParameters) -> TaskHonorViewModel = {
+    TaskHonorViewModel(get(Application::class, null, null))
 }

@@ -7,4 +7,4 @@ import org.koin.core.scope.Scope
 /**
  * Caller parameters are unused; registered as Kind.Factory, so never shared.
  */
-val TaskNewViewModelFactory: Scope.(u9.a_2) -> TaskNewViewModel = { TaskNewViewModel(c(null, Application::class, null)) }
+val TaskNewViewModelFactory: Scope.(org.koin.core.parameter.DefinitionParameters) -> TaskNewViewModel = { TaskNewViewModel(get(Application::class, null, null)) }

@@ -7,4 +7,4 @@ import org.koin.core.scope.Scope
 /**
  * Takes no caller parameters; a fresh instance per request under Kind.Factory.
  */
-val TaskViewModelFactory: Scope.(u9.a_2) -> TaskViewModel = { TaskViewModel(c(null, Application::class, null)) }
+val TaskViewModelFactory: Scope.(org.koin.core.parameter.DefinitionParameters) -> TaskViewModel = { TaskViewModel(get(Application::class, null, null)) }

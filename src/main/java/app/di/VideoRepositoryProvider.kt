@@ -1,13 +1,13 @@
 package app.di
 
-import app.network.VideoApi
+import app.network.RingVideoApi
 import com.pelletec.thesonganswersheet.data.source.VideoApiHolder
 import org.koin.core.scope.Scope
-import u9.a_2
+import org.koin.core.parameter.DefinitionParameters
 
-object VideoRepositoryProvider : (Scope, a_2) -> VideoApiHolder {
-    override fun invoke(p1: Scope, p2: a_2): VideoApiHolder {
-        // Fails at resolution unless VideoApi is bound in the same graph.
-        return VideoApiHolder(p1.get<VideoApi>())
+object VideoRepositoryProvider : (Scope, DefinitionParameters) -> VideoApiHolder {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): VideoApiHolder {
+        // Fails at resolution unless RingVideoApi is bound in the same graph.
+        return VideoApiHolder(p1.get<RingVideoApi>())
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di
 
 import com.pelletec.thesonganswersheet.module.function.common.CommonViewModel
@@ -17,95 +19,98 @@ import com.pelletec.thesonganswersheet.module.task.TaskNewViewModel
 import com.pelletec.thesonganswersheet.module.task.TaskViewModel
 import com.pelletec.thesonganswersheet.module.wheel.WheelViewModel
 import com.zennora.ssywl.module.function.speed.SpeedViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.addDefinition
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
 
 // Each view model is registered as a factory definition and then flagged as a view model
-val ViewModelModuleDefinition: t9.a_2.() -> Unit = {
-    val rootQualifier = a
-    val definitions = d
+val ViewModelModuleDefinition: org.koin.core.module.Module.() -> Unit = {
+    val rootQualifier = rootScope
+    val definitions = this.definitions
 
     val mainDefinition =
-        q9.a_2(rootQualifier, MainViewModel::class, null, MainViewModelFactory, Kind.Factory, emptyList(), a(false))
-    t9.b.a(definitions, mainDefinition)
-    m9.a_2.a(mainDefinition)
+        BeanDefinition(rootQualifier, MainViewModel::class, null, MainViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+    definitions.addDefinition(mainDefinition)
+    mainDefinition.setIsViewModel()
 
     val mineDefinition =
-        q9.a_2(rootQualifier, MineViewModel::class, null, MineViewModelFactory, Kind.Factory, emptyList(), a(false))
-    t9.b.a(definitions, mineDefinition)
-    m9.a_2.a(mineDefinition)
+        BeanDefinition(rootQualifier, MineViewModel::class, null, MineViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+    definitions.addDefinition(mineDefinition)
+    mineDefinition.setIsViewModel()
 
     val homeDefinition =
-        q9.a_2(rootQualifier, HomeViewModel::class, null, HomeViewModelFactory, Kind.Factory, emptyList(), a(false))
-    t9.b.a(definitions, homeDefinition)
-    m9.a_2.a(homeDefinition)
+        BeanDefinition(rootQualifier, HomeViewModel::class, null, HomeViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+    definitions.addDefinition(homeDefinition)
+    homeDefinition.setIsViewModel()
 
     val introDefinition =
-        q9.a_2(rootQualifier, IntroViewModel::class, null, IntroViewModelFactory, Kind.Factory, emptyList(), a(false))
-    t9.b.a(definitions, introDefinition)
-    m9.a_2.a(introDefinition)
+        BeanDefinition(rootQualifier, IntroViewModel::class, null, IntroViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+    definitions.addDefinition(introDefinition)
+    introDefinition.setIsViewModel()
 
     val wheelDefinition =
-        q9.a_2(rootQualifier, WheelViewModel::class, null, WheelViewModelFactory, Kind.Factory, emptyList(), a(false))
-    t9.b.a(definitions, wheelDefinition)
-    m9.a_2.a(wheelDefinition)
+        BeanDefinition(rootQualifier, WheelViewModel::class, null, WheelViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+    definitions.addDefinition(wheelDefinition)
+    wheelDefinition.setIsViewModel()
 
     val qiandaoDefinition =
-        q9.a_2(rootQualifier, QiandaoViewModel::class, null, QiandaoViewModelFactory, Kind.Factory, emptyList(), a(false))
-    t9.b.a(definitions, qiandaoDefinition)
-    m9.a_2.a(qiandaoDefinition)
+        BeanDefinition(rootQualifier, QiandaoViewModel::class, null, QiandaoViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+    definitions.addDefinition(qiandaoDefinition)
+    qiandaoDefinition.setIsViewModel()
 
     val tixianDefinition =
-        q9.a_2(rootQualifier, TixianViewModel::class, null, TixianViewModelFactory, Kind.Factory, emptyList(), a(false))
-    t9.b.a(definitions, tixianDefinition)
-    m9.a_2.a(tixianDefinition)
+        BeanDefinition(rootQualifier, TixianViewModel::class, null, TixianViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+    definitions.addDefinition(tixianDefinition)
+    tixianDefinition.setIsViewModel()
 
     val tipsDefinition =
-        q9.a_2(rootQualifier, TipsViewModel::class, null, TipsViewModelFactory, Kind.Factory, emptyList(), a(false))
-    t9.b.a(definitions, tipsDefinition)
-    m9.a_2.a(tipsDefinition)
+        BeanDefinition(rootQualifier, TipsViewModel::class, null, TipsViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+    definitions.addDefinition(tipsDefinition)
+    tipsDefinition.setIsViewModel()
 
     val shakeDefinition =
-        q9.a_2(rootQualifier, ShakeViewModel::class, null, ShakeViewModelFactory, Kind.Factory, emptyList(), a(false))
-    t9.b.a(definitions, shakeDefinition)
-    m9.a_2.a(shakeDefinition)
+        BeanDefinition(rootQualifier, ShakeViewModel::class, null, ShakeViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+    definitions.addDefinition(shakeDefinition)
+    shakeDefinition.setIsViewModel()
 
     val commonDefinition =
-        q9.a_2(rootQualifier, CommonViewModel::class, null, CommonViewModelFactory, Kind.Factory, emptyList(), a(false))
-    t9.b.a(definitions, commonDefinition)
-    m9.a_2.a(commonDefinition)
+        BeanDefinition(rootQualifier, CommonViewModel::class, null, CommonViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+    definitions.addDefinition(commonDefinition)
+    commonDefinition.setIsViewModel()
 
     val speedDefinition =
-        q9.a_2(rootQualifier, SpeedViewModel::class, null, SpeedViewModelFactory, Kind.Factory, emptyList(), a(false))
-    t9.b.a(definitions, speedDefinition)
-    m9.a_2.a(speedDefinition)
+        BeanDefinition(rootQualifier, SpeedViewModel::class, null, SpeedViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+    definitions.addDefinition(speedDefinition)
+    speedDefinition.setIsViewModel()
 
     val taskDefinition =
-        q9.a_2(rootQualifier, TaskViewModel::class, null, TaskViewModelFactory, Kind.Factory, emptyList(), a(false))
-    t9.b.a(definitions, taskDefinition)
-    m9.a_2.a(taskDefinition)
+        BeanDefinition(rootQualifier, TaskViewModel::class, null, TaskViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+    definitions.addDefinition(taskDefinition)
+    taskDefinition.setIsViewModel()
 
     val taskHonorDefinition =
-        q9.a_2(rootQualifier, TaskHonorViewModel::class, null, TaskHonorViewModelFactory, Kind.Factory, emptyList(), a(false))
-    t9.b.a(definitions, taskHonorDefinition)
-    m9.a_2.a(taskHonorDefinition)
+        BeanDefinition(rootQualifier, TaskHonorViewModel::class, null, TaskHonorViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+    definitions.addDefinition(taskHonorDefinition)
+    taskHonorDefinition.setIsViewModel()
 
     val taskNewDefinition =
-        q9.a_2(rootQualifier, TaskNewViewModel::class, null, TaskNewViewModelFactory, Kind.Factory, emptyList(), a(false))
-    t9.b.a(definitions, taskNewDefinition)
-    m9.a_2.a(taskNewDefinition)
+        BeanDefinition(rootQualifier, TaskNewViewModel::class, null, TaskNewViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+    definitions.addDefinition(taskNewDefinition)
+    taskNewDefinition.setIsViewModel()
 
     val wheelHomeDefinition =
-        q9.a_2(rootQualifier, WheelHomeViewModel::class, null, WheelHomeViewModelFactory, Kind.Factory, emptyList(), a(false))
-    t9.b.a(definitions, wheelHomeDefinition)
-    m9.a_2.a(wheelHomeDefinition)
+        BeanDefinition(rootQualifier, WheelHomeViewModel::class, null, WheelHomeViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+    definitions.addDefinition(wheelHomeDefinition)
+    wheelHomeDefinition.setIsViewModel()
 
     val singDefinition =
-        q9.a_2(rootQualifier, SingViewModel::class, null, SingViewModelFactory, Kind.Factory, emptyList(), a(false))
-    t9.b.a(definitions, singDefinition)
-    m9.a_2.a(singDefinition)
+        BeanDefinition(rootQualifier, SingViewModel::class, null, SingViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+    definitions.addDefinition(singDefinition)
+    singDefinition.setIsViewModel()
 
     val guessDefinition =
-        q9.a_2(rootQualifier, GuessViewModel::class, null, GuessViewModelFactory, Kind.Factory, emptyList(), a(false))
-    t9.b.a(definitions, guessDefinition)
-    m9.a_2.a(guessDefinition)
+        BeanDefinition(rootQualifier, GuessViewModel::class, null, GuessViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+    definitions.addDefinition(guessDefinition)
+    guessDefinition.setIsViewModel()
 }

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Definition parameters go unused; each request gets a new instance via Kind.Factory.
  */
-val WheelHomeViewModelFactory: Scope.(u9.a_2) -> WheelHomeViewModel = {
-    WheelHomeViewModel(c(null, Application::class, null))
+val WheelHomeViewModelFactory: Scope.(org.koin.core.parameter.DefinitionParameters) -> WheelHomeViewModel = {
+    WheelHomeViewModel(get(Application::class, null, null))
 }

@@ -7,4 +7,4 @@ import org.koin.core.scope.Scope
 /**
  * Takes no caller parameters; Kind.Factory registration gives a new instance per request.
  */
-val WheelViewModelFactory: Scope.(u9.a_2) -> WheelViewModel = { WheelViewModel(c(null, Application::class, null)) }
+val WheelViewModelFactory: Scope.(org.koin.core.parameter.DefinitionParameters) -> WheelViewModel = { WheelViewModel(get(Application::class, null, null)) }

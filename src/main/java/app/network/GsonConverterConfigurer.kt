@@ -1,18 +1,18 @@
 package app.network
 
-import ca.a_2
 import com.google.gson.Gson
 import network.NetworkConfig
-import retrofit2.a0_2
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 class GsonConverterConfigurer(val gson: Gson) : NetworkConfig() {
     /**
-     * Appends an a_2 wrapping gson to builder.d; calling this twice adds it twice.
+     * Appends a GsonConverterFactory wrapping gson to the builder's converters; calling this twice adds it twice.
      */
-    override fun configure(builder: a0_2.b) {
+    override fun configure(builder: Retrofit.Builder) {
         if (gson == null) {
             throw NullPointerException("gson == null")
         }
-        builder.d.add(a_2(gson))
+        builder.addConverterFactory(GsonConverterFactory.create(gson))
     }
 }

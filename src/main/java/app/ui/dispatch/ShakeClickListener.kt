@@ -9,7 +9,7 @@ import com.pelletec.thesonganswersheet.module.home.ShakeFragment
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import database.UserDatabaseHelper
-import util.ToastHelper
+import toast.ToastHelper
 
 class ShakeClickListener(
     val kind: Int,
@@ -34,7 +34,7 @@ class ShakeClickListener(
             }
             else -> {
                 val fragment = first as ShakeFragment
-                val dialog = second as CommonBindDialog
+                val dialog = second as CommonBindDialog<*>
                 val shownDialog = third as Dialog?
                 if (fragment.shakeCount < 3) {
                     fragment.shakeCount = ++fragment.shakeCount

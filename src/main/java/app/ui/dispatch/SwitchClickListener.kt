@@ -6,7 +6,11 @@ import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.module.main.GoodCommentAuditCoroutine
-import com.drake.brv.BindingAdapter
+import com.welsalia.common.databinding.AhzyDialogGoodCommentBinding
+import com.pelletec.thesonganswersheet.databinding.DialogAddBinding
+import com.pelletec.thesonganswersheet.databinding.DialogSign2Binding
+import com.pelletec.thesonganswersheet.databinding.DialogSignBinding
+import com.pelletec.thesonganswersheet.databinding.DialogTxBinding
 import com.pelletec.thesonganswersheet.module.home.HomeFragment
 import com.pelletec.thesonganswersheet.module.home.MarkFirstLoginAction
 import com.pelletec.thesonganswersheet.module.sing.SingFragment
@@ -19,8 +23,8 @@ import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlinx.coroutines.launch
-import util.PrefHelper
-import util.ToastHelper
+import helper.PrefHelper
+import toast.ToastHelper
 
 /**
  * One listener serving several click targets: kind picks the branch and fixes what first, second
@@ -49,27 +53,18 @@ class SwitchClickListener(
                     }
             }
             1 -> {
-                val activity = first as AhzyMainActivity
+                val activity = first as AhzyMainActivity<*, *>
                 // third may be null here; the dialog in second is passed on to
                 // GoodCommentAuditCoroutine.
-                activity.launch(block = GoodCommentAuditCoroutine(activity, second as CommonBindDialog, third as Dialog?, null))
-            }
-            2 -> {
-                val entry = first as Map.Entry<*, *>
-                val adapter = second as BindingAdapter
-                val bindingViewHolder = third as BindingAdapter.BindingViewHolder
-                // This early return skips the click tracking at the end, so kind 2 is never
-                // tracked here.
-                BindingAdapter.BindingViewHolder.a(entry, adapter, bindingViewHolder, view)
-                return
+                activity.launch { GoodCommentAuditCoroutine(activity, second as CommonBindDialog<AhzyDialogGoodCommentBinding>, third as Dialog?).run() }
             }
             3 -> {
-                (first as CommonBindDialog).let { dialog ->
+                (first as CommonBindDialog<DialogTxBinding>).let { dialog ->
                     ActivityCallbackHelper.runAction(dialog, MarkFirstLoginAction(dialog, second as HomeFragment, third as Dialog?))
                 }
             }
             4 -> {
-                (first as CommonBindDialog).let { dialog ->
+                (first as CommonBindDialog<DialogSign2Binding>).let { dialog ->
                     val fragment = second as SingFragment
                     val shownDialog = third as Dialog?
                     val isSign = PrefHelper.getBoolean(dialog, "SP_IS_NEXTDAY_HOME_SIGN")!!
@@ -90,7 +85,7 @@ class SwitchClickListener(
             // Same flag check and messages as kind 4, but runs SignClaimClickHandler with a
             // VideoDetailFragment.
             5 -> {
-                (first as CommonBindDialog).let { dialog ->
+                (first as CommonBindDialog<DialogSignBinding>).let { dialog ->
                     val fragment = second as VideoDetailFragment
                     val shownDialog = third as Dialog?
                     val isSign = PrefHelper.getBoolean(dialog, "SP_IS_NEXTDAY_HOME_SIGN")!!
@@ -107,12 +102,11 @@ class SwitchClickListener(
                 }
             }
             else -> {
-                (first as CommonBindDialog).let { dialog ->
+                (first as CommonBindDialog<DialogAddBinding>).let { dialog ->
                     ActivityCallbackHelper.runAction(dialog, WheelAddCountAction(second as Dialog?, third as WheelFragment, dialog))
                 }
             }
         }
-        // Reached by every kind except 2.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

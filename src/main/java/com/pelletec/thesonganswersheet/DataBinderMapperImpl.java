@@ -34,6 +34,7 @@ import com.pelletec.thesonganswersheet.databinding.DialogJdBindingImpl;
 import com.pelletec.thesonganswersheet.databinding.DialogJlBindingImpl;
 import com.pelletec.thesonganswersheet.databinding.DialogNewBindingImpl;
 import com.pelletec.thesonganswersheet.databinding.DialogQiandaoBindingImpl;
+import com.pelletec.thesonganswersheet.databinding.DialogRewardTwoBindingImpl;
 import com.pelletec.thesonganswersheet.databinding.DialogShake1BindingImpl;
 import com.pelletec.thesonganswersheet.databinding.DialogShake2BindingImpl;
 import com.pelletec.thesonganswersheet.databinding.DialogSign2BindingImpl;
@@ -224,6 +225,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The last index, 64, matches the highest case label in getDataBinder. It also matches the
     // number of entries in LayoutTagIds.
     layoutIdIndex.put(2131558587, 64);
+
+    // Layouts the code names that the generated table above lacks: the reward progress dialog and
+    // the BRV cells, which bind the same slots as item_sign_home and item_sing.
+    layoutIdIndex.put(com.pelletec.thesonganswersheet.R.layout.dialog_reward_two, 65);
+    layoutIdIndex.put(com.pelletec.thesonganswersheet.R.layout.dialog_sign_item_home, 66);
+    layoutIdIndex.put(com.pelletec.thesonganswersheet.R.layout.item_sign_day_child, 66);
+    layoutIdIndex.put(com.pelletec.thesonganswersheet.R.layout.item_sign_page_home, 66);
+    layoutIdIndex.put(com.pelletec.thesonganswersheet.R.layout.item_sign_single, 67);
   }
 
   /**
@@ -639,6 +648,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for item_video_play is invalid. Received: ", tag));
         }
+        case  65: {
+          if ("layout/dialog_reward_two_0".equals(tag)) {
+            return new DialogRewardTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_reward_two is invalid. Received: ", tag));
+        }
+        case  66: {
+          if ("layout/dialog_sign_item_home_0".equals(tag) || "layout/item_sign_day_child_0".equals(tag)
+              || "layout/item_sign_page_home_0".equals(tag)) {
+            return new ItemSignHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for a SignHomeBean cell is invalid. Received: ", tag));
+        }
+        case  67: {
+          if ("layout/item_sign_single_0".equals(tag)) {
+            return new ItemSingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for item_sign_single is invalid. Received: ", tag));
+        }
       }
     }
     // Reached only when layoutId has no entry in layoutIdIndex, or its index has no case. Every
@@ -695,26 +723,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Every call builds a new list of new mapper instances; nothing is cached here. The initial
-   * capacity of 13 equals the number of mappers added, so the list does not grow while being
-   * filled.
+   * Every call builds a new list of new mapper instances; nothing is cached here. Only the modules
+   * that have bindings in this app are listed.
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<>(13);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
     result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
     result.add(new com.welsalia.teenager.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.drake.brv.DataBinderMapperImpl());
-    result.add(new com.ixbedor.licommon.DataBinderMapperImpl());
-    result.add(new com.rainy.base.ahzy.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
-    result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
-    result.add(new com.rainy.ui_view.DataBinderMapperImpl());
-    result.add(new com.ralveza.modulecommon.DataBinderMapperImpl());
     return result;
   }
 
@@ -835,6 +852,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagIds.put("layout/item_task2_0", com.pelletec.thesonganswersheet.R.layout.item_task2);
       layoutTagIds.put("layout/item_task3_0", com.pelletec.thesonganswersheet.R.layout.item_task3);
       layoutTagIds.put("layout/item_video_play_0", com.pelletec.thesonganswersheet.R.layout.item_video_play);
+      layoutTagIds.put("layout/dialog_reward_two_0", com.pelletec.thesonganswersheet.R.layout.dialog_reward_two);
+      layoutTagIds.put("layout/dialog_sign_item_home_0", com.pelletec.thesonganswersheet.R.layout.dialog_sign_item_home);
+      layoutTagIds.put("layout/item_sign_day_child_0", com.pelletec.thesonganswersheet.R.layout.item_sign_day_child);
+      layoutTagIds.put("layout/item_sign_page_home_0", com.pelletec.thesonganswersheet.R.layout.item_sign_page_home);
+      layoutTagIds.put("layout/item_sign_single_0", com.pelletec.thesonganswersheet.R.layout.item_sign_single);
     }
   }
 }

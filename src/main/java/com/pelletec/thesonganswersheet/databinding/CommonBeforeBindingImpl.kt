@@ -14,7 +14,7 @@ import com.welsalia.common.AuditRequestHelper
 import com.welsalia.common.util.AdOptionUtil
 import com.pelletec.thesonganswersheet.data.bean.FunctionInfo
 import effect.ViewEffectHelper
-import textadapter.setText
+import app.databinding.setText
 
 /**
  * Binds a FunctionInfo to the before-run screen and also controls the ad frame and the icon

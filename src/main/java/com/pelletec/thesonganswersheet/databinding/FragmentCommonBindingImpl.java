@@ -12,7 +12,7 @@ import com.pelletec.thesonganswersheet.data.bean.FunctionInfo;
 import com.pelletec.thesonganswersheet.module.common.CommonFragment;
 import com.pelletec.thesonganswersheet.module.function.common.CommonViewModel;
 
-import bindingadapter.ViewBindingAdapter2;
+import adapter.ViewBindingAdapter2;
 
 import app.databinding.TextViewBindingAdapterKt;
 
@@ -280,7 +280,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
         if ((dirtyFlags & 0xc1L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.functionStatus
-                    viewModelFunctionStatus = viewModel.functionStatus;
+                    viewModelFunctionStatus = viewModel.getTabIndex();
                 }
                 // Slot 0 is re-registered on every pass, so switching view models moves
                 // observation to the new LiveData. A null value stops observation.

@@ -24,7 +24,7 @@ import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import optionadapter.OptionBindingAdapter
-import textadapter.TextBindingAdapter
+import app.databinding.TextViewBindingAdapterKt as TextBindingAdapter
 
 /**
  * The 3 passed to the parent is the number of LiveData fields observed, matching registration
@@ -47,7 +47,7 @@ open class FragmentGuessBindingImpl private constructor(
     bindings[10] as TextView,
     bindings[11] as TextView,
     bindings[9] as TextView
-), ListenerDispatcher.ClickListener {
+), ListenerDispatcher.Listener {
     /**
      * Bits 1, 2 and 4 mark currentStrength, currentRiddleIndex and coin. Bit 8 marks page, 16
      * marks viewModel, and 32 (0x20) is the "rebind everything" bit. Bits from 0x40 upward are
@@ -142,7 +142,7 @@ open class FragmentGuessBindingImpl private constructor(
         if ((dirtyFlags and 0x37L) != 0L) {
             if ((dirtyFlags and 0x31L) != 0L) {
                 // read viewModel.currentStrength
-                val viewModelCurrentStrength = viewModel?.currentStrength
+                val viewModelCurrentStrength = viewModel?.lives
                 // The slot number here must match the localFieldId case in onFieldChange.
                 updateLiveDataRegistration(0, viewModelCurrentStrength)
                 viewModelCurrentStrengthValue = viewModelCurrentStrength?.value
@@ -161,7 +161,7 @@ open class FragmentGuessBindingImpl private constructor(
             }
             // read viewModel.currentRiddleIndex
             if ((dirtyFlags and 0x32L) != 0L) {
-                val viewModelCurrentRiddleIndex = viewModel?.currentRiddleIndex
+                val viewModelCurrentRiddleIndex = viewModel?.riddleIndex
                 val viewModelRiddles: List<Riddle>? = viewModel?.riddles
                 updateLiveDataRegistration(1, viewModelCurrentRiddleIndex)
                 val viewModelCurrentRiddleIndexValue = viewModelCurrentRiddleIndex?.value
@@ -173,7 +173,7 @@ open class FragmentGuessBindingImpl private constructor(
             }
             // read viewModel.coin
             if ((dirtyFlags and 0x34L) != 0L) {
-                val viewModelCoin = viewModel?.coin
+                val viewModelCoin = viewModel?.displayText
                 updateLiveDataRegistration(2, viewModelCoin)
                 viewModelCoinText = viewModelCoin?.value
             }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindingadapter.ViewBindingAdapter
+import adapter.ViewBindingAdapter2 as ViewBindingAdapter
 import callback.ListenerDispatcher
 import clickadapter.ClickBindingAdapter
 import com.welsalia.base.util.IntentStarter

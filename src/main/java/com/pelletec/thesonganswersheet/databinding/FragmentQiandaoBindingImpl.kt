@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.app.h_2
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
@@ -27,7 +26,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import livedata.LiveDataUtil
 import app.databinding.TextViewBindingAdapterKt
-import viewadapter.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 
 class FragmentQiandaoBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -53,7 +52,7 @@ class FragmentQiandaoBindingImpl private constructor(
     bindings[12] as TextView?,
     bindings[11] as TextView?
 ),
-    ListenerDispatcher._internalCallbackOnClickListener {
+    ListenerDispatcher.Listener {
 
     private var mPageClickExpandAndroidViewViewOnClickListener: OnClickListenerImpl? = null
 
@@ -193,18 +192,18 @@ class FragmentQiandaoBindingImpl private constructor(
         var PageWatchVideoViewModelWatchVideo: String? = null
         if ((dirtyFlags and 0x37L) != 0L) {
             if ((dirtyFlags and 0x31L) != 0L) {
-                val pageWatchAdViewModelWatchAd: LiveData<Int>? = viewModel?.watchAd
+                val pageWatchAdViewModelWatchAd: LiveData<Int>? = viewModel?.adWatchCount
                 // Local ids 0, 1 and 2 here must match the cases in onFieldChange, or changes to
                 // that LiveData will not set its dirty bit.
                 updateLiveDataRegistration(0, pageWatchAdViewModelWatchAd)
                 // A null viewModel or LiveData value gives the text "null", because toString() on
                 // a null receiver returns "null". A value of 3 gives the first part "看广告 (3".
                 PageWatchAdViewModelWatchAd =
-                    h_2.f("看广告 (" + pageWatchAdViewModelWatchAd?.value.toString(), "/10)")
+                    "看广告 (" + pageWatchAdViewModelWatchAd?.value.toString() + "/10)"
             }
             val expandFlags = dirtyFlags and 0x32L
             if (expandFlags != 0L) {
-                val pageExpandViewModelExpand: LiveData<Boolean>? = viewModel?.expand
+                val pageExpandViewModelExpand: LiveData<Boolean>? = viewModel?.expanded
                 updateLiveDataRegistration(1, pageExpandViewModelExpand)
                 // safeUnbox turns a missing viewModel or an unset value into false, so the
                 // collapsed drawable is shown by default.
@@ -219,10 +218,10 @@ class FragmentQiandaoBindingImpl private constructor(
                     )
             }
             if ((dirtyFlags and 0x34L) != 0L) {
-                val pageWatchVideoViewModelWatchVideo: LiveData<Int>? = viewModel?.watchVideo
+                val pageWatchVideoViewModelWatchVideo: LiveData<Int>? = viewModel?.videoWatchCount
                 updateLiveDataRegistration(2, pageWatchVideoViewModelWatchVideo)
                 PageWatchVideoViewModelWatchVideo =
-                    h_2.f("看视频 (" + pageWatchVideoViewModelWatchVideo?.value.toString(), "/10)")
+                    "看视频 (" + pageWatchVideoViewModelWatchVideo?.value.toString() + "/10)"
             }
         }
         if ((dirtyFlags and 0x32L) != 0L) {
@@ -312,7 +311,7 @@ class FragmentQiandaoBindingImpl private constructor(
             1, 2, 3, 4, 5 -> {
                 val Page: QiandaoFragment? = mPage
                 if (Page != null) {
-                    Page.onTaskClick(Java8Batteries)
+                    Page.grantReward(Java8Batteries)
                 }
             }
         }
@@ -329,7 +328,7 @@ class FragmentQiandaoBindingImpl private constructor(
             val value = this.value
             // Toggling expand fires onChangeViewModelExpand, which sets bit 0x2 and swaps the
             // drawable on mboundView1.
-            LiveDataUtil.toggle(value!!.getViewModel().expand)
+            LiveDataUtil.toggle(value!!.getViewModel().expanded)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

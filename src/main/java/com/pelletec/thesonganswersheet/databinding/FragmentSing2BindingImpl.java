@@ -5,17 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ClickBindingAdapter;
+import clickadapter.ClickBindingAdapter;
 
 import callback.ListenerDispatcher;
 
-import helper.ToastHelper;
+import toast.ToastHelper;
 
 /**
  * Routes clicks on eight image views through one dispatcher. Each listener carries a source id
  * from 1 to 8, and _internalCallbackOnClick switches on that id.
  */
-public class FragmentSing2BindingImpl extends FragmentSing2Binding implements ListenerDispatcher.ClickListener {
+public class FragmentSing2BindingImpl extends FragmentSing2Binding implements ListenerDispatcher.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
-import androidx.appcompat.app.h_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
@@ -27,11 +26,11 @@ import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.rainy.dialog.DialogFactory
 import io.techery.properratingbar.ProperRatingBar
 import kotlin.random.Random
-import textadapter.TextBindingAdapter
-import viewadapter.ViewBindingAdapter2
+import app.databinding.TextViewBindingAdapterKt as TextBindingAdapter
+import adapter.ViewBindingAdapter2
 
 class FragmentSingBindingImpl : FragmentSingBinding,
-    ListenerDispatcher.ClickListener {
+    ListenerDispatcher.Listener {
 
     /**
      * Starts with every bit set so hasPendingBindings is true before the constructor's
@@ -403,7 +402,7 @@ class FragmentSingBindingImpl : FragmentSingBinding,
         // fire, so nothing here depends on it.
         if ((mDirtyFlags and 0x1BL) != 0L) {
             if ((mDirtyFlags and 0x19L) != 0L) {
-                val money = viewModel?.money
+                val money = viewModel?.messageLiveData
                 // Slot 0 must match fieldId 0 in onFieldChange. Passing a new or null LiveData
                 // moves or drops the observer, so a replaced view model stops driving this
                 // binding.
@@ -416,7 +415,7 @@ class FragmentSingBindingImpl : FragmentSingBinding,
                 // null count is concatenated as a string.
                 this.updateLiveDataRegistration(1, watchVideoCount)
                 val count = watchVideoCount?.value
-                watchVideoCountText = h_2.f("\u770b\u89c6\u9891" + count, "/5")
+                watchVideoCountText = "\u770b\u89c6\u9891" + count + "/5"
             }
         }
 

@@ -3,7 +3,7 @@ package com.pelletec.thesonganswersheet.di
 import androidx.lifecycle.ViewModel
 import com.pelletec.thesonganswersheet.module.video.VideoDetailViewModel
 import org.koin.core.scope.Scope
-import u9.a_2
+import org.koin.core.parameter.DefinitionParameters as a_2
 
 class VideoDetailViewModelDefinition : Function2<Scope, a_2, ViewModel> {
     override fun invoke(

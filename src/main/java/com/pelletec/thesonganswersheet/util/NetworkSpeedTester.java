@@ -169,7 +169,9 @@ public final class NetworkSpeedTester {
      * times. The constructor takes start time first, expiry fourth and token last.
      */
     public final class SessionCredentialProvider extends a_2 {
-        public final AppOss appOss = null;
+        public final AppOss appOss;
+
+        public SessionCredentialProvider(AppOss appOss) { this.appOss = appOss; }
 
         @Override public final m_2 b() {
             // 腾讯云计的临时秘钥

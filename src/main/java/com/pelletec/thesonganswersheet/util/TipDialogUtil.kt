@@ -9,7 +9,7 @@ import com.pelletec.thesonganswersheet.R
 import com.pelletec.thesonganswersheet.databinding.DialogTipTxBinding
 import com.rainy.dialog.bindDialog
 import org.koin.java.KoinJavaComponent
-import prefs.PrefHelper
+import helper.PrefHelper
 import java.util.Calendar
 
 object TipDialogUtil {
@@ -43,7 +43,7 @@ object TipDialogUtil {
      */
     fun showTipDialog(fragmentActivity: FragmentActivity, action: () -> Unit, dis: () -> Unit) {
         if (AdOptionUtil.shouldShowAd()) {
-            bindDialog {
+            bindDialog<DialogTipTxBinding> {
                 layoutId = R.layout.dialog_tip_tx
                 cancelable(false)
                 cancelable(false)

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.fragment.app.FragmentActivity;
 
-import db.UserDatabaseHelper;
+import database.UserDatabaseHelper;
 
 public final class UserRecordDao {
 

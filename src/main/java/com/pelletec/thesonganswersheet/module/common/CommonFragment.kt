@@ -10,19 +10,20 @@ import com.pelletec.thesonganswersheet.databinding.FragmentCommonBinding
 import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
 import com.pelletec.thesonganswersheet.module.function.common.CommonViewModel
 import com.ixbedor.licommon.help.AdManager
-import e9.c
+import org.greenrobot.eventbus.EventBus
 import h3.PositionEvent
-import org.koin.android.viewmodel.ext.android.viewModel
-import u9.b
-import w4.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import statusbar.StatusBarHelper
 
 class CommonFragment
     : MYBaseFragment<FragmentCommonBinding, CommonViewModel>() {
 
     // The fragment arguments are passed on as view model parameters
-    override val viewModel by viewModel<CommonViewModel> { b.a(arguments) }
+    @get:JvmName("viewModel") val viewModel by viewModel<CommonViewModel> { parametersOf(arguments) }
+    override fun getViewModel() = viewModel
 
-    override val isAdEnabled: Boolean = false
+    override fun isAdEnabled(): Boolean = false
 
     // 定时器相关变量和逻辑
     private var tickCount = 0
@@ -99,7 +100,7 @@ class CommonFragment
                 handler.postDelayed(this, 10)
             } else if (viewModel.tabIndex.value == 0) {
                 viewModel.tabIndex.value = 1
-                c.b().e(PositionEvent(viewModel.functionInfo.position))
+                EventBus.getDefault().post(PositionEvent(viewModel.functionInfo.position))
                 // 加载广告
                 binding.layoutAfter.adFrame.let {
                     AdManager.loadAd(this@CommonFragment, it)
@@ -117,7 +118,7 @@ class CommonFragment
                 handler.postDelayed(this, 50)
             } else if (viewModel.tabIndex.value == 2) {
                 viewModel.tabIndex.value = 3
-                c.b().e(PositionEvent(viewModel.functionInfo.position))
+                EventBus.getDefault().post(PositionEvent(viewModel.functionInfo.position))
                 binding.layoutAfter.adFrame.let {
                     AdManager.loadAd(this@CommonFragment, it)
                 }

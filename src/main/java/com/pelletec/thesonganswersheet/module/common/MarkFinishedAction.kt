@@ -1,6 +1,6 @@
 package com.pelletec.thesonganswersheet.module.common
 
-import e9.c
+import org.greenrobot.eventbus.EventBus
 import h3.PositionEvent
 
 class MarkFinishedAction(private val fragment: CommonFragment) : () -> Unit {
@@ -10,6 +10,6 @@ class MarkFinishedAction(private val fragment: CommonFragment) : () -> Unit {
      */
     override fun invoke() {
         fragment.viewModel.tabIndex.value = 3
-        c.b().e(PositionEvent(fragment.viewModel.functionInfo.position))
+        EventBus.getDefault().post(PositionEvent(fragment.viewModel.functionInfo.position))
     }
 }

@@ -13,7 +13,7 @@ import com.rainy.dialog.CommonBindDialog
  * Private so mode is always set by a public constructor that matches the fragment type.
  */
 class BindDialogClickListener private constructor(
-    private val bindDialog: CommonBindDialog,
+    private val bindDialog: CommonBindDialog<*>,
     private val dialog: Dialog?,
     private val fragment: MYBaseFragment<*, *>,
     private val delay: Int,
@@ -21,9 +21,9 @@ class BindDialogClickListener private constructor(
 
 ):View.OnClickListener {
 
-    constructor(delay: Int, dialog: Dialog?, fragment: GuessFragment, bindDialog: CommonBindDialog): this( bindDialog,  dialog, fragment,delay, 0)
+    constructor(delay: Int, dialog: Dialog?, fragment: GuessFragment, bindDialog: CommonBindDialog<*>): this( bindDialog,  dialog, fragment,delay, 0)
 
-    constructor(bindDialog: CommonBindDialog, delay: Int, fragment: VideoDetailFragment, dialog: Dialog?): this( bindDialog, dialog, fragment, delay,1)
+    constructor(bindDialog: CommonBindDialog<*>, delay: Int, fragment: VideoDetailFragment, dialog: Dialog?): this( bindDialog, dialog, fragment, delay,1)
 
     override fun onClick(v: View?) {
         when(mode){

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.pelletec.thesonganswersheet.databinding.DialogCorrectBinding
 import com.pelletec.thesonganswersheet.util.UserRecordDao
 import com.rainy.dialog.CommonBindDialog
-import common.ToastHelper
+import toast.ToastHelper
 
 /**
  * CoinRewardAction — 答对后领取金币结算
@@ -20,7 +20,7 @@ internal class CoinRewardAction(
     private val coin: Int,
     private val dialog: Dialog?,
     private val fragment: GuessFragment,
-    private val bindDialog: CommonBindDialog<DialogCorrectBinding>
+    private val bindDialog: CommonBindDialog<*>
 ) : () -> Unit {
     /**
      * Coins are credited before loadUserScore, so the refreshed score already includes this

@@ -12,6 +12,6 @@ internal class DismissAndSetStateAction(
     override fun invoke() {
         dialog?.dismiss()
         // Strength is set to the fixed value 5, not added to the current amount.
-        fragment.viewModel.strength.setValue(5)
+        fragment.viewModel.lives.setValue(5)
     }
 }

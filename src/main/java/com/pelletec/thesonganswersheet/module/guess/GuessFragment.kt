@@ -12,6 +12,7 @@ import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
 import com.pelletec.thesonganswersheet.util.UserRecordDao
 import database.UserDatabaseHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 import toast.ToastHelper
 
@@ -20,7 +21,7 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
     /**
      * The fragment's arguments become the bundle parameter of GuessViewModel's constructor.
      */
-    private val guessViewModel by viewModel<GuessViewModel>(parameters = { u9.b.a(arguments) })
+    @get:JvmName("viewModel") val viewModel by viewModel<GuessViewModel>(parameters = { parametersOf(arguments) })
     companion object{
         const val INITIAL_MODE=0
     }
@@ -43,7 +44,7 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
         }
     }
     override fun getViewModel(): GuessViewModel {
-        return guessViewModel
+        return viewModel
     }
 
     override fun shouldShowAd(): Boolean {
@@ -82,7 +83,7 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
                         v = R.layout.dialog_confirm
 
                         u = { binding, dlg ->
-                            binding.root.findViewById<View>(R.id.tv_confirm).setOnClickListener(DialogClickListener(dlg,this@GuessFragment,0))
+                            binding.root.findViewById<View>(R.id.tv_confirm)!!.setOnClickListener(DialogClickListener(dlg,this@GuessFragment,0))
                         }
                     }.s(requireActivity())
 
@@ -111,8 +112,8 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
                     d(false)
                     v = R.layout.dialog_confirm_coin
                     u={ binding, dlg ->
-                        binding.root.findViewById<View>(R.id.tv_confirm).setOnClickListener(BindDialogClickListener(random, dlg, this@GuessFragment, this))
-                        binding.root.findViewById<View>(R.id.tv_cancel).setOnClickListener(DialogClickListener(dlg,this@GuessFragment,0))
+                        binding.root.findViewById<View>(R.id.tv_confirm)!!.setOnClickListener(BindDialogClickListener(random, dlg, this@GuessFragment, this))
+                        binding.root.findViewById<View>(R.id.tv_cancel)!!.setOnClickListener(DialogClickListener(dlg,this@GuessFragment,0))
                     }
                 }.s(requireActivity())
                 // Skips advancing here; the cancel button advances through DialogClickListener
@@ -135,8 +136,8 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
                     d(false)
                     v = R.layout.dialog_confirm_close
                     u={ binding, dlg ->
-                        binding.root.findViewById<View>(R.id.tv_confirm).setOnClickListener(DialogClickListener(dlg,this@GuessFragment,0))
-                        binding.root.findViewById<View>(R.id.img_close).setOnClickListener(DialogClickListener(dlg,this@GuessFragment,0))
+                        binding.root.findViewById<View>(R.id.tv_confirm)!!.setOnClickListener(DialogClickListener(dlg,this@GuessFragment,0))
+                        binding.root.findViewById<View>(R.id.img_close)!!.setOnClickListener(DialogClickListener(dlg,this@GuessFragment,0))
                     }
                 }.s(requireActivity())
                 // Both dialog buttons advance to the next riddle, so it is not done here.
@@ -153,6 +154,11 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
         dataBinding.tvOption2.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].options[1]
     }
 
+    // The back arrow of the game page closes its host activity
+    fun onClickBack(view: View) {
+        requireActivity().finish()
+    }
+
     fun showNextRiddle() {
         // Incremented before the bounds check; past the end, the index is left at riddles.size.
         getViewModel().riddleIndex.value = getViewModel().riddleIndex.value!! + 1
@@ -167,7 +173,7 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
                 // This dialog's only button shown here dismisses it and finishes the activity.
                 v = R.layout.dialog_no_more_riddles
                 u={ binding, dlg ->
-                    binding.root.findViewById<View>(R.id.tv_confirm).setOnClickListener {
+                    binding.root.findViewById<View>(R.id.tv_confirm)!!.setOnClickListener {
                         dlg?.dismiss()
                         this@GuessFragment.requireActivity().finish()
                     }

@@ -25,7 +25,7 @@ internal class RetryClickListener(
             else -> {
                 dialog?.dismiss()
                 fragment.viewModel.riddles.shuffled()
-                fragment.viewModel.currentIndex.setValue(0)
+                fragment.viewModel.riddleIndex.setValue(0)
                 fragment.showRiddle()
             }
         }

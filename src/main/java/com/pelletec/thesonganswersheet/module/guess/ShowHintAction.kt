@@ -1,7 +1,7 @@
 package com.pelletec.thesonganswersheet.module.guess
 
 import com.pelletec.thesonganswersheet.data.bean.Riddle
-import common.ToastHelper
+import toast.ToastHelper
 
 /**
  * ShowHintAction — 以 Toast 显示当前谜题的提示
@@ -14,7 +14,7 @@ internal class ShowHintAction(private val fragment: GuessFragment) : () -> Unit 
         val riddles: List<Riddle> = fragment.viewModel.riddles
         // Assumes currentIndex is set and within riddles. A null value throws here, and an
         // out-of-range one throws at the lookup.
-        val value = fragment.viewModel.currentIndex.value!!.toInt()
+        val value = fragment.viewModel.riddleIndex.value!!.toInt()
         ToastHelper.showToast(fragment, riddles[value].hint)
     }
 }

@@ -12,8 +12,8 @@ import com.pelletec.thesonganswersheet.module.sing.SingFragment
 import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import common.PrefHelper
-import common.ToastHelper
+import helper.PrefHelper
+import toast.ToastHelper
 
 /**
  * SignInClickListener — 签到/领取奖励相关按钮的点击监听器
@@ -30,7 +30,7 @@ import common.ToastHelper
 internal class SignInClickListener(
     private val bindDialog: CommonBindDialog<*>,
     private val dialog: Dialog?,
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val kind: Int
 ) : View.OnClickListener {
 
@@ -40,7 +40,7 @@ internal class SignInClickListener(
      */
     constructor(
         bindDialog: CommonBindDialog<*>,
-        fragment: MYBaseFragment,
+        fragment: MYBaseFragment<*, *>,
         dialog: Dialog?,
         kind: Int
     ) : this(bindDialog, dialog, fragment, kind)

@@ -6,7 +6,7 @@ import com.pelletec.thesonganswersheet.databinding.DialogQiandaoBinding
 import com.rainy.dialog.CommonBindDialog
 
 import com.welsalia.common.module.main.MainClickListener
-import db.UserDatabaseHelper
+import database.UserDatabaseHelper
 
 class CheckInDialogBinder(private val fragment: HomeFragment, private val bindDialog: CommonBindDialog<DialogQiandaoBinding>) : (DialogQiandaoBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogQiandaoBinding, dialog: Dialog?) {

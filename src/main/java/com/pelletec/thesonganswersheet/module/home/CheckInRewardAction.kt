@@ -13,7 +13,7 @@ import toast.ToastHelper
  * Records one check-in in the day table, then credits user 1 with that day's reward and marks the
  * claimed days. It closes cursorAll, so the caller must not reuse it.
  */
-class CheckInRewardAction(private val cursorAll: Cursor, private val database: SQLiteDatabase, val binding: DialogQiandaoBinding, private val fragment: HomeFragment, private val bindDialog: CommonBindDialog<DialogQiandaoBinding>) : () -> Unit {
+class CheckInRewardAction(private val cursorAll: Cursor, private val database: SQLiteDatabase, val binding: DialogQiandaoBinding, private val fragment: HomeFragment, private val bindDialog: CommonBindDialog<*>) : () -> Unit {
     override fun invoke() {
         val contentValues = ContentValues()
         val lastSignId: Int

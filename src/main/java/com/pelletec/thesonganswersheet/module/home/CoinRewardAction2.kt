@@ -5,7 +5,7 @@ import com.pelletec.thesonganswersheet.util.UserRecordDao
 import com.rainy.dialog.CommonBindDialog
 import toast.ToastHelper
 
-class CoinRewardAction2(private val bindDialog: CommonBindDialog<DialogCdBinding>): Function0<Unit> {
+class CoinRewardAction2(private val bindDialog: CommonBindDialog<*>): Function0<Unit> {
     /**
      * The coins are credited first; if addJb10 throws, the success toast is never shown.
      */

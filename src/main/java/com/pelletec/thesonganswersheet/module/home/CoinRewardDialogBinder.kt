@@ -1,6 +1,7 @@
 package com.pelletec.thesonganswersheet.module.home
 
 import android.app.Dialog
+import com.welsalia.common.module.main.MainDialogClickListener
 import com.pelletec.thesonganswersheet.databinding.DialogCdBinding
 import com.pelletec.thesonganswersheet.module.guess.ActivityExitClickListener
 import com.rainy.dialog.CommonBindDialog
@@ -11,7 +12,7 @@ class CoinRewardDialogBinder(private val bindDialog: CommonBindDialog<DialogCdBi
      * and argument 2.
      */
     override fun invoke(radiodata: DialogCdBinding, dialog: Dialog) {
-        radiodata.btnClose.setOnClickListener(DialogDismissClickListener(dialog, 0))
+        radiodata.btnClose.setOnClickListener(MainDialogClickListener(dialog, 0))
         radiodata.btnLookAd.setOnClickListener(ActivityExitClickListener(bindDialog, 2))
     }
 }

@@ -1,13 +1,12 @@
 package com.pelletec.thesonganswersheet.module.home
 
 import android.animation.ValueAnimator
-import com.luck.lib.camerax.widget.CaptureButton
 import kotlin.math.max
 import kotlin.math.min
 
 /**
- * `type` decides how `owner` is cast: 0 expects a HomeFragment, any other value a CaptureButton. A
- * mismatch throws ClassCastException on the first frame.
+ * `type` decides how `owner` is cast: 0 expects a HomeFragment. A mismatch throws
+ * ClassCastException on the first frame. (The other type drove a camera library's button.)
  */
 class HomeAnimatorUpdateListener(
     val owner: Any,
@@ -43,12 +42,6 @@ class HomeAnimatorUpdateListener(
                     getBinding().ivHb.translationX = currentX
                     getBinding().ivHb.translationY = currentY
                 }
-            }
-
-            else -> {
-                val owner = owner as CaptureButton
-                owner.n = animation.animatedValue as Float
-                owner.invalidate()
             }
         }
 

@@ -34,7 +34,7 @@ class HomeClickListener(
                         return
                     }
                 }
-                com.welsalia.base.util.c(fragment).a(TixianFragment::class.java, null)
+                com.welsalia.base.util.IntentStarter(fragment).startFragment(TixianFragment::class.java, null)
             }
             else -> {
                 // 签到

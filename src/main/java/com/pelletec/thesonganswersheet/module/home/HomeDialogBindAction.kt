@@ -17,7 +17,7 @@ class HomeDialogBindAction(
         // opens the user database, creating it if needed
         UserDatabaseHelper(bindDialog.requireActivity()).writableDatabase
         binding.btnClose.setOnClickListener(
-            com.welsalia.common.module.wechatlogin.f_2(3, dialog, fragment)
+            com.welsalia.common.module.wechatlogin.WechatLoginClickListener(3, dialog, fragment)
         )
         binding.btnLookAd.setOnClickListener(
             androidx.navigation.ui.c(2, bindDialog, dialog)

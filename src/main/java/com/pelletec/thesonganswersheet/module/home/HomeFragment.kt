@@ -20,7 +20,7 @@ import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.rainy.dialog.bindDialog
 import database.UserDatabaseHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -39,8 +39,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun getViewModel(): HomeViewModel = homeViewModel
 
-    private var speedX = 5f
-    private var speedY = 3f
+    var speedX = 5f
+    var speedY = 3f
 
     /**
      * Formatted once, when the fragment is created. A sign-in stores this value, not the date at
@@ -385,13 +385,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                             val oldCalendar = Calendar.getInstance()
                             oldCalendar.time = oldMillis
                             val currentCalendar = Calendar.getInstance()
-                            // Only the calendar day right after the last sign-in counts. For
-                            // example, last day-of-year 45 and today 46 gives true. The same day
-                            // or a later day gives false.
-                            val time =
-                                (oldCalendar.get(Calendar.DAY_OF_YEAR) + 1) == currentCalendar.get(
-                                    Calendar.DAY_OF_YEAR
-                                )
+                            // Any day after the last sign-in counts, also after a missed day or
+                            // across a year; only a second sign-in on the same day is refused.
+                            val time = oldCalendar.before(currentCalendar) && lastSignInDate != today
                             if (time) {
                                 db.update("user", ContentValues().apply {
                                     this.put("firstSignInTime", System.currentTimeMillis())

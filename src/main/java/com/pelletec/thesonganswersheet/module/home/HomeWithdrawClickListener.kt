@@ -17,7 +17,7 @@ class HomeWithdrawClickListener(
         when (action) {
             0 -> {
                 if (AdOptionUtil.isAdEnabled()) {
-                    fragment.onAdEntryClick()
+                    WithdrawActivity.launch(fragment.requireActivity())
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
@@ -26,7 +26,7 @@ class HomeWithdrawClickListener(
                 // Ad-free users get the reward directly. Everyone else gets it only through the ad
                 // callback.
                 if (AdOptionUtil.isAdFree()) {
-                    fragment.grantReward()
+                    CoinRewardNotifyAction3(fragment).invoke()
                 } else {
                     ActivityCallbackHelper.showRewardAd(fragment, CoinRewardNotifyAction3(fragment))
                 }
@@ -35,7 +35,7 @@ class HomeWithdrawClickListener(
 
             else -> {
                 if (AdOptionUtil.isAdEnabled()) {
-                    fragment.onAdEntryClick()
+                    WithdrawActivity.launch(fragment.requireActivity())
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }

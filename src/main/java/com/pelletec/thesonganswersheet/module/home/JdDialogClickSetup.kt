@@ -2,6 +2,7 @@ package com.pelletec.thesonganswersheet.module.home
 
 import android.app.Dialog
 import com.welsalia.common.module.base.CommonClickListenerA
+import com.welsalia.common.module.main.MainDialogClickListener
 import com.pelletec.thesonganswersheet.databinding.DialogJdBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -12,7 +13,7 @@ class JdDialogClickSetup(
      * Close is wired with the raw dialog and 0, and the ad button with the wrapper and 6.
      */
     override fun invoke(binding: DialogJdBinding, dialog: Dialog) {
-        binding.btnClose.setOnClickListener(CloseDialogListener(dialog, 0))
+        binding.btnClose.setOnClickListener(MainDialogClickListener(dialog, 0))
         binding.btnLookAd.setOnClickListener(
             CommonClickListenerA(bindDialog, 6)
         )

@@ -5,7 +5,7 @@ import android.view.View
 import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import db.UserDatabaseHelper
+import database.UserDatabaseHelper
 import toast.ToastHelper
 
 /**
@@ -34,7 +34,7 @@ class RewardClickListener(
             }
             MODE_REWARD_RECEIVED -> {
                 dialog?.cancel()
-                ActivityCallbackHelper.showAd(bindDialog, EmptyAction2.instance)
+                ActivityCallbackHelper.showAd(bindDialog, EmptyAction2)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {

@@ -1,6 +1,7 @@
 package com.pelletec.thesonganswersheet.module.home
 
 import android.app.Dialog
+import com.welsalia.common.module.main.MainDialogClickListener
 import com.pelletec.thesonganswersheet.databinding.DialogTxBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
@@ -13,7 +14,7 @@ class RewardDialogBinder(
         dialogRewardBinding: DialogTxBinding,
         dialog: Dialog
     ) {
-        dialogRewardBinding.btnClose.setOnClickListener(DialogDismissClickListener(dialog, 1))
+        dialogRewardBinding.btnClose.setOnClickListener(MainDialogClickListener(dialog, 1))
         // One counter per binding, shared by every press of btnLookAd so the progress adds up.
         // Binding again starts it at 0.
         val pro = Ref.IntRef()
@@ -26,6 +27,6 @@ class RewardDialogBinder(
                 dialog
             )
         )
-        dialogRewardBinding.tvClose.setOnClickListener(CloseDialogListener(dialog, 1))
+        dialogRewardBinding.tvClose.setOnClickListener(MainDialogClickListener(dialog, 1))
     }
 }

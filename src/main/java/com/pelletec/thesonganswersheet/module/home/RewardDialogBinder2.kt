@@ -6,7 +6,7 @@ import com.pelletec.thesonganswersheet.databinding.Dialog3Binding
 import com.rainy.dialog.CommonBindDialog
 
 import com.welsalia.common.module.main.MainDialogOptionClickListener
-import db.UserDatabaseHelper
+import database.UserDatabaseHelper
 
 class RewardDialogBinder2(private val bindDialog: CommonBindDialog<Dialog3Binding>) : (Dialog3Binding, Dialog?) -> Unit {
     override fun invoke(binding: Dialog3Binding, dialog: Dialog?) {

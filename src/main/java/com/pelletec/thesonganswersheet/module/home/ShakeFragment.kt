@@ -13,7 +13,7 @@ import com.pelletec.thesonganswersheet.databinding.FragmentShakeBinding
 import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import java.util.Date
 import kotlin.math.abs
@@ -29,13 +29,13 @@ class ShakeFragment : MYBaseFragment<FragmentShakeBinding, ShakeViewModel>(), Se
     override fun getViewModel(): ShakeViewModel = shakeViewModel
 
     private lateinit var sensorManager: SensorManager
-    private lateinit var vibrator: Vibrator
+    lateinit var vibrator: Vibrator
     private var lastShakeTime: Long = 0
     private var lastX: Float = 0f
     private var lastY: Float = 0f
     private var lastZ: Float = 0f
     var shakeCount = 0
-    var rewardCount = 0
+    var shakeProgress = 0
     /**
      * Compared against the scaled speed computed in onSensorChanged, not against raw m/s².
      */
@@ -61,11 +61,7 @@ class ShakeFragment : MYBaseFragment<FragmentShakeBinding, ShakeViewModel>(), Se
         }
         binding.ivOpen.setOnClickListener {
             vibrator.vibrate(1000L)
-            bindDialog {
-                layoutId = R.layout.dialog_shake
-                dimAmount = 0.0f
-                widthScale = 0.8f
-            }.show(requireActivity())
+            com.rainy.dialog.b.a(ShakeDialogConfig(this)).s(requireActivity())
         }
         binding.tvGet.setOnClickListener {
             requireActivity().finish()
@@ -95,11 +91,7 @@ class ShakeFragment : MYBaseFragment<FragmentShakeBinding, ShakeViewModel>(), Se
                 // Shake detection threshold
                 if (speed > shakeThreshold) {
                     vibrator.vibrate(1000L)
-                    bindDialog {
-                        layoutId = R.layout.dialog_shake
-                        dimAmount = 0.0f
-                        widthScale = 0.8f
-                    }.show(requireActivity())
+                    com.rainy.dialog.b.a(ShakeDialogConfig(this)).s(requireActivity())
                 }
 
                 // Updated only on sampled events, so the next difference is measured against this

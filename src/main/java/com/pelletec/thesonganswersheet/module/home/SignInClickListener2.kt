@@ -11,7 +11,7 @@ import com.pelletec.thesonganswersheet.databinding.DialogTxBinding
 import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import db.UserDatabaseHelper
+import database.UserDatabaseHelper
 import kotlin.jvm.internal.Ref
 import toast.ToastHelper
 

@@ -2,6 +2,7 @@ package com.pelletec.thesonganswersheet.module.home
 
 import android.app.Dialog
 import android.view.View
+import com.welsalia.common.module.main.MainDialogClickListener
 import com.welsalia.common.module.main.MainDialogOptionClickListener
 import com.welsalia.common.module.wechatlogin.WechatLoginClickListener
 import com.pelletec.thesonganswersheet.databinding.DialogTxBinding
@@ -35,6 +36,6 @@ class SignInDialogBinder(
                 fragment
             )
         )
-        dialogRewardBinding.tvClose.setOnClickListener(DialogDismissClickListener(dialog, 2))
+        dialogRewardBinding.tvClose.setOnClickListener(MainDialogClickListener(dialog, 2))
     }
 }

@@ -3,7 +3,7 @@ package com.pelletec.thesonganswersheet.module.home
 import android.app.Dialog
 import com.pelletec.thesonganswersheet.databinding.DialogZfbQiandaoBinding
 import com.rainy.dialog.CommonBindDialog
-import db.UserDatabaseHelper
+import database.UserDatabaseHelper
 
 /**
  * Binds the sign-in dialog: shows progress from the newest cycle row and wires the close and ad

@@ -5,10 +5,10 @@ import com.welsalia.base.arch.BaseViewModel
 import com.pelletec.thesonganswersheet.databinding.FragmentTipsBinding
 import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.ActivityCallbackHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
-class TipsFragment : MYBaseFragment<FragmentTipsBinding>() {
+class TipsFragment : MYBaseFragment<FragmentTipsBinding, BaseViewModel>() {
     private val viewModel by viewModel<TipsViewModel>()
     /**
      * Returning false leaves back presses to the base class's default handling for this page.

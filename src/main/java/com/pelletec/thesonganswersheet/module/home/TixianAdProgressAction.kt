@@ -16,7 +16,7 @@ class TixianAdProgressAction(
     private val pro: Ref.IntRef,
     private val dialogRewardBinding: DialogTxBinding,
     private val cursor: Cursor,
-    private val bindDialog: CommonBindDialog<DialogTxBinding>,
+    private val bindDialog: CommonBindDialog<*>,
     private val dialog: Dialog?,
 ) : () -> Unit {
     override fun invoke() {

@@ -8,11 +8,11 @@ import com.pelletec.thesonganswersheet.databinding.FragmentTixianBinding
 import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.ActivityCallbackHelper
 import database.UserDatabaseHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import toast.ToastHelper
 
-class TixianFragment : MYBaseFragment<FragmentTixianBinding>() {
+class TixianFragment : MYBaseFragment<FragmentTixianBinding, BaseViewModel>() {
     private val viewModel by viewModel<TixianViewModel>()
     override fun isBackInterceptEnabled(): Boolean {
         return false
@@ -88,6 +88,8 @@ class TixianFragment : MYBaseFragment<FragmentTixianBinding>() {
             // reliable here.
             if (pendingMoney == 0.0){
                 ToastHelper.show(this,"请选择提现额度")
+            } else {
+                com.rainy.dialog.b.a(TixianDialogConfigurer(this)).s(requireActivity())
             }
         }
 
@@ -97,7 +99,7 @@ class TixianFragment : MYBaseFragment<FragmentTixianBinding>() {
      * Initialised when the fragment is constructed, so the listeners above see 0.0 and 0 until the
      * user picks an option.
      */
-    private var pendingMoney = 0.0
-    private var pendingCount = 0
+    var pendingMoney = 0.0
+    var pendingCount = 0
 
 }

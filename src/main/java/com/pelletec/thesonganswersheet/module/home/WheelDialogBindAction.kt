@@ -2,7 +2,7 @@ package com.pelletec.thesonganswersheet.module.home
 
 import android.app.Dialog
 import com.pelletec.thesonganswersheet.databinding.DialogAddBinding
-import com.pelletec.thesonganswersheet.module.guess.LookAdClickListener
+import com.pelletec.thesonganswersheet.module.guess.SignInClickListener
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ class WheelDialogBindAction(
     override fun invoke(binding: DialogAddBinding, dialog: Dialog) {
         binding.btnClose.setOnClickListener { dialog.cancel() }
         binding.btnLookAd.setOnClickListener(
-            LookAdClickListener(
+            SignInClickListener(
                 bindDialog,
                 dialog,
                 fragment,

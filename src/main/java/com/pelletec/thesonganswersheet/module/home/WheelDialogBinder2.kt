@@ -1,6 +1,6 @@
 package com.pelletec.thesonganswersheet.module.home
 
-import com.pelletec.thesonganswersheet.databinding.DialogQiandaoBinding
+import com.pelletec.thesonganswersheet.databinding.DialogChouBinding
 import com.rainy.dialog.CommonBindDialog
 
 class WheelDialogBinder2(private val fragment: WheelHomeFragment) : (CommonBindDialog<*>) -> Unit {
@@ -8,13 +8,13 @@ class WheelDialogBinder2(private val fragment: WheelHomeFragment) : (CommonBindD
         // The cast is unchecked because of generic erasure, so a wrong binding type shows up only
         // when binding members are used.
         @Suppress("UNCHECKED_CAST")
-        val dialog= dialog as CommonBindDialog<DialogQiandaoBinding>
+        val dialog= dialog as CommonBindDialog<DialogChouBinding>
         dialog.apply {
 
             layoutId = 2131558501
             dimAmount = 0f
             widthPercent = 0.8f
-            // The binder gets the cast dialog, so it sees DialogQiandaoBinding.
+            // The binder gets the cast dialog, so it sees DialogChouBinding.
             onBind = WheelDialogBinder(fragment, dialog)
         }
     }

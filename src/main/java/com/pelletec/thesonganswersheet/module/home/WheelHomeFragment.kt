@@ -3,7 +3,6 @@ package com.pelletec.thesonganswersheet.module.home
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.TextView
-import androidx.navigation.fragment.findNavController
 import com.welsalia.base.arch.BaseViewModel
 import com.pelletec.thesonganswersheet.R
 import com.pelletec.thesonganswersheet.databinding.FragmentWheelHomeBinding
@@ -22,7 +21,7 @@ import java.util.Date
 /**
  * 抽奖
  */
-class WheelHomeFragment : MYBaseFragment<FragmentWheelHomeBinding>(), LuckyView.LuckAnimationEndListener {
+class WheelHomeFragment : MYBaseFragment<FragmentWheelHomeBinding, BaseViewModel>(), LuckyView.LuckAnimationEndListener {
     private val viewModel by viewModel<WheelHomeViewModel>()
     override fun isBackInterceptEnabled(): Boolean {
         return false
@@ -76,7 +75,7 @@ class WheelHomeFragment : MYBaseFragment<FragmentWheelHomeBinding>(), LuckyView.
         binding.tvNum.text = wheelNum.toString()
 
         binding.ivBack.setOnClickListener {
-            findNavController().popBackStack()
+            requireActivity().finish()
         }
 
         binding.tvChou.setOnClickListener {
@@ -92,11 +91,9 @@ class WheelHomeFragment : MYBaseFragment<FragmentWheelHomeBinding>(), LuckyView.
         // A TextView marquee only scrolls while the view is selected.
         binding.marqueeTextView.isSelected = true
 
+        // Watching the ad in this dialog adds one chance (WheelRewardDoneAction).
         binding.tvAdd.setOnClickListener {
-            val db = UserDatabaseHelper(requireActivity()).writableDatabase
-            // Deleting first keeps a single row for today before the new value is inserted.
-            db.execSQL("delete from day where date = ?", arrayOf(today))
-            db.execSQL("insert into day (date,wheel_num) values (?,3)", arrayOf(today))
+            com.rainy.dialog.b.a(WheelDialogConfigAction(this)).s(requireActivity())
         }
 
     }
@@ -108,7 +105,7 @@ class WheelHomeFragment : MYBaseFragment<FragmentWheelHomeBinding>(), LuckyView.
      */
     private val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
 
-    private var wheelNum = 0
+    var wheelNum = 0
 
     @SuppressLint("Range")
     override fun onResume() {
@@ -139,15 +136,23 @@ class WheelHomeFragment : MYBaseFragment<FragmentWheelHomeBinding>(), LuckyView.
      * type is the sector index reported by LuckyView.
      */
     override fun onLuckResult(type: Int) {
+        // Each finished spin uses one of today's chances, counted in day.wheel_num.
+        wheelNum--
+        binding.tvNum.text = wheelNum.toString()
+        val db = UserDatabaseHelper(requireActivity()).writableDatabase
+        if (db.compileStatement("update day set wheel_num = ifnull(wheel_num, 0) + 1 where date = ?")
+                .apply { bindString(1, today) }.executeUpdateDelete() == 0) {
+            db.execSQL("insert into day (date, wheel_num) values (?, 1)", arrayOf(today))
+        }
         // sectors 4 and 7 are the losing ones
         if (type == 4 || type == 7) {
             ToastHelper.show(this, "手气太差了哦！再抽一次试试！")
         } else {
             val dialog: BaseDialog = bindDialog {
                 setContentView(R.layout.dialog_lottery_result)
-                setCancelable(false)
-                // The dialog can't be dismissed with back or an outside tap, and its height is 0.8
-                // of the screen width.
+                setCancelable(true)
+                // Back or an outside tap closes the dialog, and its height is 0.8 of the screen
+                // width.
                 heightOfScreenWidth(0.8f)
             }
             dialog.show(requireActivity())

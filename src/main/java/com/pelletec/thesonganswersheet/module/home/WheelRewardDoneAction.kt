@@ -9,7 +9,7 @@ import toast.ToastHelper
 class WheelRewardDoneAction(
     private val dialog: Dialog?,
     private val fragment: WheelHomeFragment,
-    private val bindDialog: CommonBindDialog<DialogAddBinding>
+    private val bindDialog: CommonBindDialog<*>
 ) : () -> Unit {
     /**
      * The label is rewritten from wheelNum right after the increment, so the field and tvNum show

@@ -55,7 +55,7 @@ class AltTabConfig(tabHost: StableFragmentTabHost, fragmentManager: FragmentMana
     }
 
     override fun e(): Int {
-        return R.id.tab_content
+        return R.id.contain_layout
     }
 
     override fun l() {

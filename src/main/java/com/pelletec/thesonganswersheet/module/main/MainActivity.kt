@@ -7,10 +7,10 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.pelletec.thesonganswersheet.databinding.ActivityMainBinding
 import com.pelletec.thesonganswersheet.util.TipDialogUtil
-import n.b
-import org.koin.android.viewmodel.ext.android.viewModel
+import helper.PrefHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MainActivity : AhzyMainActivity() {
+class MainActivity : AhzyMainActivity<ActivityMainBinding, BaseViewModel>() {
 
     private var tabConfig: TabConfig? = null
     private var altTabConfig: AltTabConfig? = null
@@ -73,13 +73,13 @@ class MainActivity : AhzyMainActivity() {
 
         // Runs once per day, so the reminder flags below are reset to true each new day.
         if (isFirstLaunch) {
-            b.k(this, "sp_is_nextday1", true)
-            b.k(this, "sp_is_nextday2", true)
-            b.k(this, "sp_is_nextday3", true)
-            b.k(this, "sp_is_nextday4", true)
-            b.k(this, "sp_is_nextday5", true)
-            b.k(this, "SP_IS_NEXTDAY_HOME_SIGN", true)
-            b.k(this, "SP_IS_NEXTDAY_SIGN_30", true)
+            PrefHelper.putBoolean(this, "sp_is_nextday1", true)
+            PrefHelper.putBoolean(this, "sp_is_nextday2", true)
+            PrefHelper.putBoolean(this, "sp_is_nextday3", true)
+            PrefHelper.putBoolean(this, "sp_is_nextday4", true)
+            PrefHelper.putBoolean(this, "sp_is_nextday5", true)
+            PrefHelper.putBoolean(this, "SP_IS_NEXTDAY_HOME_SIGN", true)
+            PrefHelper.putBoolean(this, "SP_IS_NEXTDAY_SIGN_30", true)
         }
 
     }

@@ -74,7 +74,7 @@ class TabConfig(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager
     }
 
     override fun e(): Int {
-        return R.id.tab_content
+        return R.id.contain_layout
     }
 
     override fun l() {

@@ -7,7 +7,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.teenager.TeenagerHelper
 import com.pelletec.thesonganswersheet.databinding.FragmentMineBinding
 import com.ixbedor.licommon.help.ActivityCallbackHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 

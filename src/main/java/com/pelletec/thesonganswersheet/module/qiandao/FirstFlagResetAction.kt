@@ -5,15 +5,15 @@ import android.database.sqlite.SQLiteDatabase
 
 import com.pelletec.thesonganswersheet.databinding.DialogTxBinding
 import com.rainy.dialog.CommonBindDialog
-import db.UserDatabaseHelper
+import database.UserDatabaseHelper
 
 class FirstFlagResetAction(
-    private val bindDialog: CommonBindDialog<DialogTxBinding>,
+    private val bindDialog: CommonBindDialog<*>,
     private val fragment: QiandaoFragment,
     private val dialog: Dialog?
 ) : () -> Unit {
     override fun invoke() {
-        val signCash: String? = fragment.signCash
+        val signCash: String? = fragment.today
         val dbHelper = UserDatabaseHelper(bindDialog.requireActivity())
         val db: SQLiteDatabase = dbHelper.writableDatabase
         // Nothing runs after the write if there is no dialog, because dismiss is skipped on null.

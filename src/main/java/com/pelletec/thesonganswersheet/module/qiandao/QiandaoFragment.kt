@@ -13,10 +13,10 @@ import com.ixbedor.licommon.help.ActivityCallbackHelper
 import database.UserDatabaseHelper
 import java.text.SimpleDateFormat
 import java.util.Date
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import recycler.RecyclerViewUtil
 import statusbar.StatusBarHelper
-import util.ToastHelper
+import toast.ToastHelper
 
 class QiandaoFragment : MYBaseFragment<FragmentQiandaoBinding, QiandaoViewModel>() {
 
@@ -24,7 +24,8 @@ class QiandaoFragment : MYBaseFragment<FragmentQiandaoBinding, QiandaoViewModel>
         const val DEFAULT_INDEX = 0
     }
 
-    override val viewModel: QiandaoViewModel by viewModel()
+    @get:JvmName("viewModel") val viewModel: QiandaoViewModel by viewModel()
+    override fun getViewModel() = viewModel
     /**
      * Opened on first access through requireActivity(), so it must not be read before the fragment
      * is attached.

@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken
 import com.pelletec.thesonganswersheet.data.bean.SignHomeBean
 import com.pelletec.thesonganswersheet.module.base.MYBaseViewModel
 import java.util.ArrayList
-import util.PrefHelper
+import helper.PrefHelper
 
 class QiandaoViewModel(application: Application) : MYBaseViewModel(application) {
     // 当前视频观看次数
@@ -23,7 +23,7 @@ class QiandaoViewModel(application: Application) : MYBaseViewModel(application) 
     val expanded: MutableLiveData<Boolean> = MutableLiveData(false)
 
     // 核心列表
-    var signList: ArrayList<SignHomeBean>
+    var signList: List<SignHomeBean>
 
     /**
      * The step stays at 50, so day i is worth 50 * i: day 1 gets 50, day 2 gets 100, day 30 gets

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean
 
 import com.google.gson.Gson
 import com.pelletec.thesonganswersheet.data.bean.SignHomeBean
-import prefs.PrefHelper
+import helper.PrefHelper
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,7 +33,7 @@ class SignDataLoader(private val fragment: QiandaoFragment) {
                 }
             }
             // The list is saved to prefs even when it is not replaced.
-            PrefHelper.putString(viewModel.context, "signList30", Gson().toJson(viewModel.signList))
+            PrefHelper.putString(viewModel.app, "signList30", Gson().toJson(viewModel.signList))
         }
     }
 }

@@ -3,8 +3,8 @@ package com.pelletec.thesonganswersheet.module.qiandao
 import androidx.lifecycle.lifecycleScope
 import com.pelletec.thesonganswersheet.util.UserRecordDao
 import kotlinx.coroutines.launch
-import util.PrefHelper
-import util.ToastHelper
+import helper.PrefHelper
+import toast.ToastHelper
 
 /**
  * 领取签到奖励
@@ -29,5 +29,11 @@ class SignInAllAction(private val fragment: QiandaoFragment) : () -> Unit {
         // added.
         tvDays.text = fragment.viewModel.signList.first { !it.already.get() }.position.toString()
         ToastHelper.show(fragment, "现金奖励已到账，快去提现吧~")
+    }
+
+    // Marks today's day in the 30-day list (SignDataLoader) and returns how many days are signed
+    private suspend fun signLongestInfo(): Int {
+        SignDataLoader(fragment).load()
+        return fragment.viewModel.signList.count { it.already.get() }
     }
 }

@@ -2,11 +2,10 @@ package com.pelletec.thesonganswersheet.module.sing
 
 import android.animation.ValueAnimator
 import com.pelletec.thesonganswersheet.databinding.FragmentSingBinding
-import com.luck.lib.camerax.widget.CaptureButton
 
 /**
- * Kind 0 expects a SingFragment and scales its head image. Any other kind expects a CaptureButton.
- * A mismatched target fails the cast.
+ * Kind 0 expects a SingFragment and scales its head image. The other kind animated a camera
+ * library's capture button, a branch that has no counterpart in this app.
  */
 class AnimatorUpdateHandler(
     private val target: Any,
@@ -18,14 +17,9 @@ class AnimatorUpdateHandler(
             0 -> { // SingFragment
                 val fragment = target as SingFragment
                 // The same value drives both axes, so the image scales evenly.
-                fragment.apply { (c() as FragmentSingBinding).imgHead.scaleX = animation.animatedValue as Float }
+                fragment.apply { (mViewBinding as FragmentSingBinding).imgHead.scaleX = animation.animatedValue as Float }
 
-                fragment.apply { (c() as FragmentSingBinding).imgHead.scaleY = animation.animatedValue as Float }
-            }
-            else -> { // CaptureButton
-                val btn = target as CaptureButton
-                btn.m = animation.animatedValue as Float
-                btn.invalidate()
+                fragment.apply { (mViewBinding as FragmentSingBinding).imgHead.scaleY = animation.animatedValue as Float }
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.pelletec.thesonganswersheet.module.sing
 
 import com.pelletec.thesonganswersheet.util.UserRecordDao
-import helper.ToastHelper
+import toast.ToastHelper
 
 class CoinCountRewardAction(
     private val fragment: SingFragment

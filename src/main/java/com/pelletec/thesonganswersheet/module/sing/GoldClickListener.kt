@@ -9,12 +9,12 @@ import com.pelletec.thesonganswersheet.module.video.VideoDetailFragment
 import com.pelletec.thesonganswersheet.util.UserRecordDao
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import helper.ToastHelper
+import toast.ToastHelper
 
 class GoldClickListener(
-    private val bindDialog: CommonBindDialog<DialogGoldBinding>,
+    private val bindDialog: CommonBindDialog<*>,
     private val coin: Int,
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val dialog: Dialog?,
     private val type: Int,
     ) : View.OnClickListener {

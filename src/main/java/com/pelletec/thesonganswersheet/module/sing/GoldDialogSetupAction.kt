@@ -2,7 +2,7 @@ package com.pelletec.thesonganswersheet.module.sing
 
 import com.pelletec.thesonganswersheet.R
 import com.pelletec.thesonganswersheet.databinding.DialogGoldBinding
-import com.pelletec.thesonganswersheet.module.home.DialogDismissClickListener
+import com.welsalia.common.module.main.MainDialogClickListener
 import com.rainy.dialog.CommonBindDialog
 
 class GoldDialogSetupAction(
@@ -20,7 +20,7 @@ class GoldDialogSetupAction(
         // The same captured coin drives the label and the credit, e.g. 50 shows "+50 金豆". Type 0
         // is safe here because fragment is typed SingFragment.
         dialog.u = { binding, dialogM ->
-            binding.imgClose.setOnClickListener(DialogDismissClickListener(dialogM, 3))
+            binding.imgClose.setOnClickListener(MainDialogClickListener(dialogM, 3))
             binding.tvGold.text = "+$coin 金豆"
             binding.btnGo.setOnClickListener(GoldClickListener(dialog, coin, fragment, dialogM, 0))
         }

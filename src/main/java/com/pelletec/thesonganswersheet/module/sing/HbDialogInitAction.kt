@@ -2,7 +2,7 @@ package com.pelletec.thesonganswersheet.module.sing
 
 import android.app.Dialog
 import com.pelletec.thesonganswersheet.databinding.DialogSingHbBinding
-import com.pelletec.thesonganswersheet.module.home.CloseDialogListener
+import com.welsalia.common.module.main.MainDialogClickListener
 import com.rainy.dialog.CommonBindDialog
 
 class HbDialogInitAction(
@@ -16,7 +16,7 @@ class HbDialogInitAction(
      * dismisses the dialog only when it is non-null.
      */
     override fun invoke(binding: DialogSingHbBinding, dialog: Dialog?) {
-        binding.imgClose.setOnClickListener(CloseDialogListener(dialog, 2))
+        binding.imgClose.setOnClickListener(MainDialogClickListener(dialog, 2))
         binding.btnGo.setOnClickListener(HbClickListener(bindDialog, coin, fragment, dialog, 0))
     }
 }

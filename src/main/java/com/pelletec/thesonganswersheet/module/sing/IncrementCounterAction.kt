@@ -9,6 +9,6 @@ class IncrementCounterAction(
 
     override fun invoke() {
         // Must run on the main thread, and the counter must already be non-null.
-        fragment.viewModel.signCountLiveData.value = fragment.viewModel.signCountLiveData.value!! + 1
+        fragment.viewModel.watchVideoCount.value = fragment.viewModel.watchVideoCount.value!! + 1
     }
 }

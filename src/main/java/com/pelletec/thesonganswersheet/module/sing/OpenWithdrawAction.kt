@@ -10,6 +10,6 @@ class OpenWithdrawAction(
      * requireActivity throws if the fragment is no longer attached.
      */
     override fun invoke() {
-        com.welsalia.base.util.c(fragment.requireActivity()).a(TixianFragment::class.java, null)
+        com.welsalia.base.util.IntentStarter(fragment.requireActivity()).startFragment(TixianFragment::class.java, null)
     }
 }

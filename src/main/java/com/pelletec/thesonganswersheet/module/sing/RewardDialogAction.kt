@@ -3,7 +3,7 @@ package com.pelletec.thesonganswersheet.module.sing
 import com.pelletec.thesonganswersheet.databinding.DialogJlBinding
 import com.pelletec.thesonganswersheet.util.UserRecordDao
 import com.rainy.dialog.CommonBindDialog
-import helper.ToastHelper
+import toast.ToastHelper
 
 class RewardDialogAction(
     private val fragment: SingFragment,

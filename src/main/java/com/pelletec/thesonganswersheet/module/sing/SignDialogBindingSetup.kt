@@ -28,7 +28,7 @@ class SignDialogBindingSetup(
                     3
                 )
             )
-            RecyclerViewUtil.linear(recyclerView, 4)
+            RecyclerViewUtil.grid(recyclerView, 4)
             // Rows come from fragment.viewModel.signList, and each row is laid out by
             // SignHomeAdapterSetup.
             RecyclerViewUtil.setup(recyclerView, SignHomeAdapterSetup)

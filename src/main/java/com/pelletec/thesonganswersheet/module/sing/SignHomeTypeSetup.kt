@@ -10,6 +10,6 @@ import com.pelletec.thesonganswersheet.data.bean.SignHomeBean
  */
 object SignHomeTypeSetup : (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
-        adapter.addType<SignHomeBean>(R.layout.item_sign_page_home)
+        adapter.addType<SignHomeBean>(R.layout.item_sign_home)
     }
 }

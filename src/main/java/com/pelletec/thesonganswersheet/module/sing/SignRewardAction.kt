@@ -7,7 +7,7 @@ import com.pelletec.thesonganswersheet.util.UserRecordDao
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.launch
 import helper.PrefHelper
-import helper.ToastHelper
+import toast.ToastHelper
 
 // 发放第一个未签到天的奖励
 class SignRewardAction(

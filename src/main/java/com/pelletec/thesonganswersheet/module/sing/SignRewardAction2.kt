@@ -9,10 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import helper.PrefHelper
-import helper.ToastHelper
+import toast.ToastHelper
 
 class SignRewardAction2(
-    private val bindDialog: CommonBindDialog<DialogSignBinding>,
+    private val bindDialog: CommonBindDialog<*>,
     private val fragment: SingFragment,
     private val dialog: Dialog?,
     ) : () -> Unit {

@@ -16,8 +16,8 @@ class SingDialogInitAction(
      * it is cancelled when the dialog is destroyed.
      */
     override fun invoke(binding: DialogJlBinding, dialog: Dialog?) {
-        binding.btnClose.setOnClickListener(com.welsalia.common.module.main.f_2(dialog, 6))
-        binding.btnLookAd.setOnClickListener(com.welsalia.common.module.wechatlogin.f_2(5, bindDialog, fragment))
-        bindDialog.lifecycleScope.launch(block = CountdownTimer(fragment, binding, null))
+        binding.btnClose.setOnClickListener(com.welsalia.common.module.main.MainDialogOptionClickListener(dialog, 6))
+        binding.btnLookAd.setOnClickListener(com.welsalia.common.module.wechatlogin.WechatLoginClickListener(5, bindDialog, fragment))
+        bindDialog.lifecycleScope.launch { countdownTimer(fragment, binding) }
     }
 }

@@ -5,7 +5,12 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import android.view.animation.AnticipateOvershootInterpolator
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import com.pelletec.thesonganswersheet.R
+import com.pelletec.thesonganswersheet.databinding.DialogJlBinding
+import com.pelletec.thesonganswersheet.databinding.DialogSingHbBinding
 import com.pelletec.thesonganswersheet.databinding.FragmentSingBinding
 import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
 import com.pelletec.thesonganswersheet.module.guess.GuessFragment
@@ -17,14 +22,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SingFragment : MYBaseFragment<FragmentSingBinding, SingViewModel>() {
 
     // 使用懒加载代理获取 viewModel 实例
-    override val viewModel: SingViewModel by viewModel()
+    @get:JvmName("viewModel") val viewModel: SingViewModel by viewModel()
+    override fun getViewModel() = viewModel
 
     /**
      * The database is opened on first use and reused by every refreshBalance call. The first use
      * needs the fragment attached, because of requireActivity.
      */
     private val databaseLazy by lazy {
-        val dbHelper = g3.a_2(requireActivity())
+        val dbHelper = database.UserDatabaseHelper(requireActivity())
         dbHelper.writableDatabase
     }
 
@@ -64,7 +70,7 @@ class SingFragment : MYBaseFragment<FragmentSingBinding, SingViewModel>() {
 
     override fun l(view: View, savedInstanceState: Bundle?) {
         super.l(view, savedInstanceState)
-        w4.j_2.g(requireActivity())
+        statusbar.StatusBarHelper.setup(requireActivity())
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
@@ -81,33 +87,32 @@ class SingFragment : MYBaseFragment<FragmentSingBinding, SingViewModel>() {
             repeatMode = ValueAnimator.REVERSE
             addUpdateListener {
                 val value = it.animatedValue as Float
-                mViewBinding.signButton.scaleX = value
-                mViewBinding.signButton.scaleY = value
+                mViewBinding.imgHead.scaleX = value
+                mViewBinding.imgHead.scaleY = value
             }
             start()
         }
         // RecyclerView 初始化
-        p2.a_2.b(mViewBinding.recyclerView, 14)
-        p2.a_2.c(
-            mViewBinding.recyclerView,
+        mViewBinding.recyclerView.linear(RecyclerView.HORIZONTAL)
+        mViewBinding.recyclerView.setup(
             SingItemTypeSetup(this)
-        ).i(viewModel.singItems.shuffled())
+        ).models = viewModel.singItems.shuffled()
         viewModel.coinCountLiveData.observe(viewLifecycleOwner) {
             mViewBinding.properRatingBar.rating = it
         }
     }
 
     fun showSignDialog() {
-        bindDialog {
-            v = R.layout.dialog_sign
+        bindDialog<DialogJlBinding> {
+            v = R.layout.dialog_jl
             u = SingDialogInitAction(this@SingFragment, this)
         }.s(requireActivity())
     }
 
     fun openGuessPage(level: Int) {
-        val starter = com.welsalia.base.util.c(requireActivity())
-        starter.b("INTENT_GUESS_TYPE", level)
-        starter.a(GuessFragment::class.java, null)
+        val starter = com.welsalia.base.util.IntentStarter(requireActivity())
+        starter.putExtra("INTENT_GUESS_TYPE", level)
+        starter.startFragment(GuessFragment::class.java, null)
     }
 
 
@@ -115,11 +120,11 @@ class SingFragment : MYBaseFragment<FragmentSingBinding, SingViewModel>() {
     fun showRandomCoinDialog() {
         // 随机金币数
         val randomNum = (1000..5000).random()
-        bindDialog {
+        bindDialog<DialogSingHbBinding> {
             c(false)
             d(false)
-            v = R.layout.dialog_coin
-            h = HbDialogCallback(this@SingFragment, this)
+            v = R.layout.dialog_sing_hb
+            h = NextDayPromptAction(this@SingFragment, this)
             u = HbDialogInitAction(randomNum, this@SingFragment, this)
         }.s(requireActivity())
     }
@@ -131,7 +136,7 @@ class SingFragment : MYBaseFragment<FragmentSingBinding, SingViewModel>() {
         // The reward is paid only at exactly eight; a null or any other count shows the hint and
         // returns.
         if (currentCount == null || currentCount != goalCount) {
-            n.e.d(this, "当前进度未完成，请继续观看视频哦")
+            toast.ToastHelper.show(this, "当前进度未完成，请继续观看视频哦")
             return
         }
 
@@ -141,7 +146,7 @@ class SingFragment : MYBaseFragment<FragmentSingBinding, SingViewModel>() {
             viewModel.coinCountLiveData.value = viewModel.coinCountLiveData.value!! + 1
             UserRecordDao.addJb(requireActivity(), 1000)
             refreshBalance()
-            n.e.d(this, "金币奖励已到账，快去提现吧~")
+            toast.ToastHelper.show(this, "金币奖励已到账，快去提现吧~")
             viewModel.coinCountLiveData.value = 0
         }
     }

@@ -16,7 +16,7 @@ class SingFragment2 : BaseFragment<FragmentSing2Binding>() {
      * Unlike SingFragment, no ViewModel is bound here.
      */
     override fun l(view: View, savedInstanceState: Bundle?) {
-        w4.j_2.g(requireActivity())
+        statusbar.StatusBarHelper.setup(requireActivity())
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page= this
     }
@@ -24,9 +24,9 @@ class SingFragment2 : BaseFragment<FragmentSing2Binding>() {
     /**
      * Passes level under "INTENT_GUESS_TYPE", the same key SingFragment.openGuessPage uses.
      */
-    fun openGuessPage(level : Int){
-        val starter = com.welsalia.base.util.c(requireActivity())
-        starter.b("INTENT_GUESS_TYPE", level)
-        starter.a(GuessFragment::class.java, null)
+    fun handleClick(level : Int){
+        val starter = com.welsalia.base.util.IntentStarter(requireActivity())
+        starter.putExtra("INTENT_GUESS_TYPE", level)
+        starter.startFragment(GuessFragment::class.java, null)
     }
 }

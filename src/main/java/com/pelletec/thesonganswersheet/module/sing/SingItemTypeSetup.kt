@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class SingItemTypeSetup(private val fragment: SingFragment) :
     (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
-        adapter.addType<SingItemBean>(R.layout.item_sign_single)
+        adapter.addType<SingItemBean>(R.layout.item_sing)
 
         // 1. 立即滚到中间
         val startPos = adapter.itemCount / 2

@@ -32,7 +32,7 @@ class SingViewModel(app: Application) : MYBaseViewModel(app) {
 
     val messageLiveData = MutableLiveData<String>()
 
-    val signCountLiveData = MutableLiveData(0)
+    val watchVideoCount = MutableLiveData(0)
     val coinCountLiveData = MutableLiveData(0)
 
     // 使用 ArrayList 来保存 SignHomeBean 数据

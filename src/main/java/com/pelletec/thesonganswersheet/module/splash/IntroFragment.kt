@@ -8,11 +8,11 @@ import com.pelletec.thesonganswersheet.R
 import com.pelletec.thesonganswersheet.databinding.FragmentIntroBinding
 import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import statusbar.StatusBarHelper
 
-class IntroFragment : MYBaseFragment() {
+class IntroFragment : MYBaseFragment<FragmentIntroBinding, IntroViewModel>() {
 
     /**
      * Must stay declared above viewModel. That delegate reads this field during construction and
@@ -51,5 +51,6 @@ class IntroFragment : MYBaseFragment() {
         }
     }
 
-    override val viewModel by viewModelLazy
+    @get:JvmName("viewModel") val viewModel by viewModelLazy
+    override fun getViewModel() = viewModel
 }

@@ -11,7 +11,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import com.pelletec.thesonganswersheet.R
 import com.pelletec.thesonganswersheet.module.main.MainActivity
 
-import prefs.PrefHelper
+import helper.PrefHelper
 
 import statusbar.StatusBarHelper
 

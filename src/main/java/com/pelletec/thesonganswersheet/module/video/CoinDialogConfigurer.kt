@@ -1,7 +1,7 @@
 package com.pelletec.thesonganswersheet.module.video
 
 import android.app.Dialog
-import com.welsalia.teenager.a_2
+import com.welsalia.teenager.TeenagerDialogClickListener
 import com.pelletec.thesonganswersheet.R
 import com.pelletec.thesonganswersheet.databinding.DialogHb1Binding
 import com.pelletec.thesonganswersheet.module.guess.BindDialogClickListener
@@ -15,14 +15,14 @@ class CoinDialogConfigurer(private val coin: Int, private val fragment: VideoDet
      * label and wires the close and claim buttons.
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogHb1Binding>) {
-        bindDialog.v = R.layout.dialog_hb_1
+        bindDialog.v = R.layout.dialog_hb1
         bindDialog.c(false)
         bindDialog.d(false)
         // The label is the count followed by 金币, so 50 shows as "50金币". The dialog may be null
         // inside this callback.
         bindDialog.u = { binding: DialogHb1Binding, dialog: Dialog? ->
             binding.tvCoin.text = coin.toString() + "金币"
-            binding.imgClose.setOnClickListener(a_2(dialog, 5))
+            binding.imgClose.setOnClickListener(TeenagerDialogClickListener(dialog, 5))
             binding.btnGo.setOnClickListener(
                 BindDialogClickListener(
                     bindDialog,

@@ -2,7 +2,7 @@ package com.pelletec.thesonganswersheet.module.video
 
 import android.app.Dialog
 import com.pelletec.thesonganswersheet.databinding.DialogHb4Binding
-import com.pelletec.thesonganswersheet.module.home.DialogDismissClickListener
+import com.welsalia.common.module.main.MainDialogClickListener
 import com.pelletec.thesonganswersheet.module.sing.GoldClickListener
 import com.rainy.dialog.CommonBindDialog
 
@@ -15,7 +15,7 @@ class CoinDialogHb4Binder(
         with(p1) {
             // The amount is shown as given, e.g. 100 becomes "100金币".
             tvCoin.text = "${coin}金币"
-            imgClose.setOnClickListener(DialogDismissClickListener(p2, 4))
+            imgClose.setOnClickListener(MainDialogClickListener(p2, 4))
             // The reward click goes to GoldClickListener with 1, given the same coin, fragment and
             // dialog as the other reward dialogs.
             btnGo.setOnClickListener(GoldClickListener(bindDialog, coin, fragment, p2, 1))

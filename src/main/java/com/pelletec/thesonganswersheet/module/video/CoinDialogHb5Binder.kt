@@ -2,7 +2,7 @@ package com.pelletec.thesonganswersheet.module.video
 
 import android.app.Dialog
 import com.pelletec.thesonganswersheet.databinding.DialogHb5Binding
-import com.pelletec.thesonganswersheet.module.home.CloseDialogListener
+import com.welsalia.common.module.main.MainDialogClickListener
 import com.pelletec.thesonganswersheet.module.sing.HbClickListener
 import com.rainy.dialog.CommonBindDialog
 
@@ -15,9 +15,9 @@ class CoinDialogHb5Binder(
         with(p1) {
             // The amount is shown as given, e.g. 20 becomes "20金币".
             tvCoin.text = "${coin}金币"
-            imgClose.setOnClickListener(CloseDialogListener(p2, 3))
+            imgClose.setOnClickListener(MainDialogClickListener(p2, 3))
             // The reward click goes to HbClickListener with 1 and the close click to
-            // CloseDialogListener with 3, both given p2.
+            // MainDialogClickListener with 3, both given p2.
             btnGo.setOnClickListener(HbClickListener(bindDialog, coin, fragment, p2, 1))
         }
     }

@@ -2,7 +2,7 @@ package com.pelletec.thesonganswersheet.module.video
 
 import android.app.Dialog
 import com.pelletec.thesonganswersheet.databinding.DialogNewBinding
-import com.pelletec.thesonganswersheet.module.home.DialogDismissClickListener
+import com.welsalia.common.module.main.MainDialogClickListener
 import com.rainy.dialog.CommonBindDialog
 
 class CoinDialogNewBinder(
@@ -17,7 +17,7 @@ class CoinDialogNewBinder(
             // Variant 1 selects CoinRewardNewAction in CoinRewardClickListener; any nonzero value
             // would do the same.
             btnGet.setOnClickListener(CoinRewardClickListener(bindDialog, coin, fragment, p2, 1))
-            imgClose.setOnClickListener(DialogDismissClickListener(p2, 5))
+            imgClose.setOnClickListener(MainDialogClickListener(p2, 5))
         }
     }
 }

@@ -4,10 +4,10 @@ import android.app.Dialog
 import com.pelletec.thesonganswersheet.databinding.DialogHb1Binding
 import com.pelletec.thesonganswersheet.util.UserRecordDao
 import com.rainy.dialog.CommonBindDialog
-import n.e
+import toast.ToastHelper
 
 class CoinRewardClaimAction(
-    private val bindDialog: CommonBindDialog<DialogHb1Binding>,
+    private val bindDialog: CommonBindDialog<*>,
     private val coin: Int,
     private val fragment: VideoDetailFragment,
     private val dialog: Dialog?,
@@ -18,7 +18,7 @@ class CoinRewardClaimAction(
         // dialog skips the dismiss.
         UserRecordDao.addJb(bindDialog.requireActivity(), coin)
         fragment.updateMoneyText()
-        e.d(bindDialog, "金币奖励已到账，快去提现吧~")
+        ToastHelper.show(bindDialog, "金币奖励已到账，快去提现吧~")
         dialog?.dismiss()
     }
 }

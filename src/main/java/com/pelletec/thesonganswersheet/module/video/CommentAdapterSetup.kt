@@ -12,9 +12,9 @@ object CommentAdapterSetup : Function2<BindingAdapter, RecyclerView, Unit> {
         // This is the same split as the sign list: interfaces go into j and other types into i,
         // and both bind item_comment.
         if (Modifier.isInterface(CommnetBean::class.java.modifiers)) {
-            bindingAdapter.j[typeOf<CommnetBean>()] = CommentAddType1(R.layout.item_comment)
+            bindingAdapter.interfacePool[typeOf<CommnetBean>()] = CommentLayoutTypeA(R.layout.item_comment)
         } else {
-            bindingAdapter.i[typeOf<CommnetBean>()] = CommentAddType2(R.layout.item_comment)
+            bindingAdapter.typePool[typeOf<CommnetBean>()] = CommentLayoutTypeB(R.layout.item_comment)
         }
     }
 }

@@ -2,24 +2,24 @@ package com.pelletec.thesonganswersheet.module.video
 
 import android.app.Dialog
 import android.view.View
-import com.welsalia.common.module.main.a_2
+import com.welsalia.common.module.main.MainDialogClickListener
 import com.pelletec.thesonganswersheet.R
 import com.pelletec.thesonganswersheet.databinding.DialogHb2Binding
 import com.pelletec.thesonganswersheet.util.UserRecordDao
 import com.ixbedor.licommon.help.b
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import n.e
+import toast.ToastHelper
 
 class Hb2CoinDialogConfigurer(private val coin: Int, private val fragment: VideoDetailFragment) :
     Function1<CommonBindDialog<DialogHb2Binding>, Unit> {
     override fun invoke(bindDialog: CommonBindDialog<DialogHb2Binding>) {
-        bindDialog.v = R.layout.dialog_hb_2
+        bindDialog.v = R.layout.dialog_hb2
         bindDialog.c(false)
         bindDialog.d(false)
         bindDialog.u = { binding: DialogHb2Binding, dialog: Dialog? ->
             binding.tvCoin.text = coin.toString() + "金币"
-            binding.imgClose.setOnClickListener(a_2(dialog, 5))
+            binding.imgClose.setOnClickListener(MainDialogClickListener(dialog, 5))
             val btnGo = binding.btnGo
             btnGo.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
@@ -29,7 +29,7 @@ class Hb2CoinDialogConfigurer(private val coin: Int, private val fragment: Video
                     b.d(bindDialog) {
                         UserRecordDao.addJb(bindDialog.requireActivity(), coin)
                         fragment.updateMoneyText()
-                        e.d(bindDialog, "金币奖励已到账，快去提现吧~")
+                        ToastHelper.show(bindDialog, "金币奖励已到账，快去提现吧~")
                         dialog?.dismiss()
                     }
                     // This call comes after b.d returns, so the click is tracked whether or not

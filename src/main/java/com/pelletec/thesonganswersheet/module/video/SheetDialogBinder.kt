@@ -2,22 +2,23 @@ package com.pelletec.thesonganswersheet.module.video
 
 import android.view.Gravity
 import com.pelletec.thesonganswersheet.R
+import com.pelletec.thesonganswersheet.databinding.DialogCommentBinding
 import com.rainy.dialog.CommonBindDialog
 
 class SheetDialogBinder(
     private val fragment: VideoDetailItemFragment
-) : Function1<CommonBindDialog<*>, Unit> {
+) : Function1<CommonBindDialog<DialogCommentBinding>, Unit> {
     /**
      * Each value is written onto the dialog passed in; CommentDialogBinder receives the same
      * fragment this binder holds.
      */
-    override fun invoke(p1: CommonBindDialog<*>) {
+    override fun invoke(p1: CommonBindDialog<DialogCommentBinding>) {
         p1.n = 0.6f
         p1.r = 1
         p1.q(1.0f)
         p1.p = com.rainy.dialog.R.style.SheetDialogAnimation
         p1.g(Gravity.BOTTOM)
-        p1.v = R.layout.view_comment
+        p1.v = R.layout.dialog_comment
         p1.u = CommentDialogBinder(fragment)
     }
 }

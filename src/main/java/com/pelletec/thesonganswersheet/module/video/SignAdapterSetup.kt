@@ -12,9 +12,9 @@ object SignAdapterSetup : Function2<BindingAdapter, RecyclerView, Unit> {
         // Interface types go into j and other types into i, both keyed by the full KType. Both
         // branches bind item_sign_home.
         if (Modifier.isInterface(SignHomeBean::class.java.modifiers)) {
-            bindingAdapter.j[typeOf<SignHomeBean>()] = SignHomeAddType1(R.layout.item_sign_home)
+            bindingAdapter.interfacePool[typeOf<SignHomeBean>()] = SignDialog2ItemType1(R.layout.item_sign_home)
         } else {
-            bindingAdapter.i[typeOf<SignHomeBean>()] = SignHomeAddType2(R.layout.item_sign_home)
+            bindingAdapter.typePool[typeOf<SignHomeBean>()] = SignDialog2ItemType2(R.layout.item_sign_home)
         }
     }
 }

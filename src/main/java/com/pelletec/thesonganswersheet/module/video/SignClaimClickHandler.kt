@@ -5,8 +5,8 @@ import androidx.lifecycle.lifecycleScope
 import com.pelletec.thesonganswersheet.databinding.DialogSignBinding
 import com.pelletec.thesonganswersheet.util.UserRecordDao
 import com.rainy.dialog.CommonBindDialog
-import ext.PrefHelper
-import ext.ToastHelper
+import helper.PrefHelper
+import toast.ToastHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -21,16 +21,16 @@ class SignClaimClickHandler(
         val context = bindDialog.requireActivity()
         // first throws NoSuchElementException if every entry is already claimed, so this handler
         // needs at least one unclaimed day.
-        fragment.getViewModel().signHomeList.first { !it.already.get() }.let { bean ->
+        fragment.viewModel.signList.first { !it.already.get() }.let { bean ->
             UserRecordDao.addJb(context, bean.cion)
             fragment.updateMoneyText()
             dialog?.dismiss()
             bindDialog.lifecycleScope.launch {
                 withContext(Dispatchers.IO) {
-                    fragment.getViewModel().let { vm ->
+                    fragment.viewModel.let { vm ->
                         val nextSign =
-                            vm.signHomeList.first { !it.already.get() }
-                        vm.claimSign(nextSign.position)
+                            vm.signList.first { !it.already.get() }
+                        vm.markSigned(nextSign.position)
                     }
                 }
             }

@@ -1,11 +1,12 @@
 package com.pelletec.thesonganswersheet.module.video
 
 import android.app.Dialog
-import com.welsalia.common.module.main.f_2
-import com.welsalia.common.module.main.g_2
+import com.welsalia.common.module.main.MainClickListener
+import com.welsalia.common.module.main.MainDialogOptionClickListener
 import com.pelletec.thesonganswersheet.databinding.DialogSign2Binding
 import com.rainy.dialog.CommonBindDialog
-import p2.a_2
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.setup
 
 /**
  * Builds the sign dialog with a fixed layout, both flags off, and a bind callback that wires the
@@ -14,21 +15,21 @@ import p2.a_2
 class SignDialogConfigurer(private val fragment: VideoDetailFragment) :
     Function1<CommonBindDialog<DialogSign2Binding>, Unit> {
     override fun invoke(bindDialog: CommonBindDialog<DialogSign2Binding>) {
-        bindDialog.v = com.pelletec.thesonganswersheet.R.layout.dialog_sign_2
+        bindDialog.v = com.pelletec.thesonganswersheet.R.layout.dialog_sign2
         bindDialog.c(false)
         bindDialog.d(false)
         // The list shows the same signList that SignRewardClaimAction scans, with row types
         // registered by SignAdapterSetup.
         bindDialog.u = { binding: DialogSign2Binding, dialog: Dialog? ->
             binding.imgClose.setOnClickListener(
-                f_2(
+                MainDialogOptionClickListener(
                     dialog,
                     8
                 )
             )
             val btnSign = binding.btnSign
             btnSign.setOnClickListener(
-                g_2(
+                MainClickListener(
                     6,
                     bindDialog,
                     fragment,
@@ -37,9 +38,9 @@ class SignDialogConfigurer(private val fragment: VideoDetailFragment) :
             )
 
             val recyclerView = binding.recyclerView
-            a_2.a(recyclerView, 4)
-            a_2.c(recyclerView, SignAdapterSetup)
-                .i(fragment.viewModel.signList)
+            recyclerView.grid(4)
+            recyclerView.setup(SignAdapterSetup)
+                .models = fragment.viewModel.signList
         }
     }
 }

@@ -30,7 +30,7 @@ class SignDialogConfigurer2(
                 )
                 val recyclerView = binding.recyclerView
                 RecyclerViewUtil.grid(recyclerView, 4)
-                RecyclerViewUtil.setup(recyclerView, SignListSetup).i(fragment.getViewModel().signHomeList)
+                RecyclerViewUtil.setup(recyclerView, SignListSetup).models = fragment.viewModel.signList
             }
         }
     }

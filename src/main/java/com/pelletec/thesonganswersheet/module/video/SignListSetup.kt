@@ -8,7 +8,7 @@ import java.lang.reflect.Modifier
 import kotlin.reflect.typeOf
 
 /**
- * Every SignHomeBean item renders with dialog_sign_item_home. The check sends each type to exactly
+ * Every SignHomeBean item renders with item_sign_home2. The check sends each type to exactly
  * one of the adapter's two maps.
  */
 object SignListSetup : Function2<BindingAdapter, RecyclerView, Unit> {
@@ -16,12 +16,12 @@ object SignListSetup : Function2<BindingAdapter, RecyclerView, Unit> {
         adapter: BindingAdapter,
         rv: RecyclerView
     ) {
-        val layout = R.layout.dialog_sign_item_home
+        val layout = R.layout.item_sign_home2
         // Interface types are registered in a separate pool from concrete classes
         if (Modifier.isInterface(SignHomeBean::class.java.modifiers)) {
-            adapter.j[typeOf<SignHomeBean>()] = { layout }
+            adapter.interfacePool[typeOf<SignHomeBean>()] = { layout }
         } else {
-            adapter.i[typeOf<SignHomeBean>()] = { layout }
+            adapter.typePool[typeOf<SignHomeBean>()] = { layout }
         }
     }
 }

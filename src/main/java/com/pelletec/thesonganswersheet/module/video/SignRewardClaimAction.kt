@@ -8,8 +8,8 @@ import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import n.b
-import n.e
+import helper.PrefHelper
+import toast.ToastHelper
 
 class SignRewardClaimAction(
     private val bindDialog: CommonBindDialog<DialogSign2Binding>,
@@ -18,7 +18,7 @@ class SignRewardClaimAction(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        b.l(bindDialog, "SP_IS_NEXTDAY_HOME_SIGN", false)
+        PrefHelper.putBoolean(bindDialog, "SP_IS_NEXTDAY_HOME_SIGN", false)
         val sMainActivity = bindDialog.requireActivity()
         // Takes the first entry whose already flag is false. If every day is claimed, first throws
         // NoSuchElementException and no coins are added.
@@ -36,6 +36,6 @@ class SignRewardClaimAction(
                 }
             }
         }
-        e.d(bindDialog, "现金奖励已到账，快去提现吧~")
+        ToastHelper.show(bindDialog, "现金奖励已到账，快去提现吧~")
     }
 }

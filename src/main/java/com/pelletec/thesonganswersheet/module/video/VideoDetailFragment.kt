@@ -22,13 +22,14 @@ import com.rainy.dialog.DialogBuilder
 import database.UserDatabaseHelper
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import prefs.PrefHelper
+import helper.PrefHelper
 import statusbar.StatusBarHelper
 
 class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDetailViewModel>() {
 
     // The view model lives in this fragment's store and gets the activity's intent extras as state
-    override val viewModel: VideoDetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewModel() = viewModel
+    @get:JvmName("viewModel") val viewModel: VideoDetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             null,
             { requireActivity().intent.extras ?: bundleOf() },
@@ -123,9 +124,9 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
             false
         )
 
-        viewModel.currentPosition.observeForever {
+        viewModel.currentPosition.observe(viewLifecycleOwner) {
             if (AdOptionUtil.isAdDisabled() || AuditRequestHelper.isAuditing(requireContext())) {
-                return@observeForever
+                return@observe
             }
             // Only positions 1 to 4 show a dialog; disabled ads or an audit suppress all of them.
             when (it) {
@@ -190,31 +191,31 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
 
     private fun showDialogHB1() {
         val coin = (1000..5000).random()
-        DialogBuilder.create(HbDialogConfig1(coin, this))
+        DialogBuilder.create(CoinDialogConfigurer(coin, this))
             .show(requireActivity())
     }
 
     private fun showDialogHB2() {
         val coin = (1000..5000).random()
-        DialogBuilder.create(HbDialogConfig2(coin, this))
+        DialogBuilder.create(Hb2CoinDialogConfigurer(coin, this))
             .show(requireActivity())
     }
 
     private fun showDialogHB3() {
         val coin = (1000..5000).random()
-        DialogBuilder.create(HbDialogConfig3(coin, this))
+        DialogBuilder.create(CoinDialogHb3Config(coin, this))
             .show(requireActivity())
     }
 
     private fun showDialogHB4() {
         val coin = (1000..5000).random()
-        DialogBuilder.create(HbDialogConfig4(coin, this))
+        DialogBuilder.create(CoinDialogHb4Config(coin, this))
             .show(requireActivity())
     }
 
     private fun showDialogHB5() {
         val coin = (1000..5000).random()
-        DialogBuilder.create(HbDialogConfig5(coin, this))
+        DialogBuilder.create(CoinDialogHb5Config(coin, this))
             .show(requireActivity())
     }
 

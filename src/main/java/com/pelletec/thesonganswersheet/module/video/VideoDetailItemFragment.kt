@@ -14,10 +14,10 @@ import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import com.pelletec.thesonganswersheet.data.bean.VideoBean
 import com.pelletec.thesonganswersheet.databinding.ItemVideoPlayBinding
 import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
-import com.pelletec.thesonganswersheet.util.PlayerViewLifecycleObserver
+import com.pelletec.thesonganswersheet.util.PlayerLifecycleObserver
 import com.pelletec.thesonganswersheet.util.PlayerViewPagerLifecycleObserver
-import di.videoCacheQualifier
-import helper.StatusBarHelper
+import app.di.videoCacheQualifier
+import statusbar.StatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
@@ -30,7 +30,8 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
      */
     private val viewModelLazy = viewModel<VideoDetailItemViewModel>(state = { requireArguments() })
 
-    override val viewModel: VideoDetailItemViewModel by viewModelLazy
+    @get:JvmName("viewModel") val viewModel: VideoDetailItemViewModel by viewModelLazy
+    override fun getViewModel() = viewModel
 
     override val needsToolbar = false
 
@@ -45,7 +46,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
             // the comment count comes from data.
             imgHead.setImageResource(this@VideoDetailItemFragment.viewModel.headImages.random())
             tvLove.text = "${(1..100).random()}w"
-            tvComment.text = "${this@VideoDetailItemFragment.viewModel.comments.size}"
+            tvComment.text = "${this@VideoDetailItemFragment.viewModel.commentList.size}"
             tvShare.text = "${(1..1000).random()}"
             tvPlay.text = "${(1..100).random()}w 播放"
             this@VideoDetailItemFragment.viewModel.video.observe(viewLifecycleOwner) {
@@ -86,7 +87,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
                         )
                         // Both observers are tied to the view lifecycle and are added only when a
                         // new player is built.
-                        owner.lifecycle.addObserver(PlayerViewLifecycleObserver(this))
+                        owner.lifecycle.addObserver(PlayerLifecycleObserver(this))
                     }
                 } else {
                     //播放

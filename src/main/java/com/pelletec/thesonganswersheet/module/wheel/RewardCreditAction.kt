@@ -9,7 +9,7 @@ import database.UserDatabaseHelper
 import toast.ToastHelper
 
 class RewardCreditAction(
-    private val bindDialog: CommonBindDialog<DialogChouBinding>,
+    private val bindDialog: CommonBindDialog<*>,
     private val dialog: Dialog?
 ) : Function0<Unit> {
     override fun invoke() {

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.pelletec.thesonganswersheet.databinding.DialogAddBinding
 import com.pelletec.thesonganswersheet.databinding.FragmentWheelBinding
 import com.rainy.dialog.CommonBindDialog
-import ext.ToastHelper
+import toast.ToastHelper
 
 class WheelAddCountAction(
     val dialog: Dialog?,

@@ -1,6 +1,6 @@
 package com.pelletec.thesonganswersheet.module.wheel
 
-import ext.ToastHelper
+import toast.ToastHelper
 
 class WheelFailRunnable(val fragment: WheelFragment, val i: Int) : Runnable {
     override fun run() {

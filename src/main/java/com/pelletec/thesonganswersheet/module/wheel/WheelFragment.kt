@@ -6,15 +6,16 @@ import android.widget.TextView
 import com.welsalia.base.arch.ArchClickListenerE
 import com.welsalia.base.arch.BaseViewModel
 import com.pelletec.thesonganswersheet.R
+import com.pelletec.thesonganswersheet.databinding.DialogChouBinding
 import com.pelletec.thesonganswersheet.databinding.FragmentWheelBinding
 import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
 import database.UserDatabaseHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class WheelFragment : MYBaseFragment() {
+class WheelFragment : MYBaseFragment<FragmentWheelBinding, BaseViewModel>() {
 
     private val wheelViewModel by viewModel<WheelViewModel>()
     /**
@@ -28,7 +29,7 @@ class WheelFragment : MYBaseFragment() {
      */
     var chanceCount = 0
 
-    override fun getViewModel(): BaseViewModel? = wheelViewModel
+    override fun getViewModel(): BaseViewModel = wheelViewModel
 
     /**
      * "Range" is suppressed for getColumnIndex, which returns -1 if the column is absent.
@@ -86,8 +87,8 @@ class WheelFragment : MYBaseFragment() {
 
 
     fun showLuckDialog() {
-        com.rainy.dialog.b.a {
-            v = R.layout.dialog_choujiang
+        com.rainy.dialog.b.a<DialogChouBinding> {
+            v = R.layout.dialog_chou
             l(
                 0f
             )

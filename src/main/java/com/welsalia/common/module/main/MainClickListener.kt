@@ -4,10 +4,9 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AhzyApplication
-import com.welsalia.common.common.ToastUtil
 import com.welsalia.common.data.bean.AuditAdMaterial
 import com.welsalia.common.util.AdOptionUtil
-import com.drake.brv.BindingAdapter
+import com.pelletec.thesonganswersheet.databinding.DialogSign2Binding
 import com.pelletec.thesonganswersheet.module.home.HomeFragment
 import com.pelletec.thesonganswersheet.module.home.NoOpAction
 import com.pelletec.thesonganswersheet.module.home.ShakeDelayedRestartAction
@@ -18,7 +17,7 @@ import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import helper.PrefHelper
-import helper.ToastHelper
+import toast.ToastHelper
 
 /**
  * actionType picks the branch, and each branch casts the three args to its own types. Args in the
@@ -43,21 +42,11 @@ class MainClickListener(
                 @Suppress("UNCHECKED_CAST")
                 val confirmCallback = secondArg as (() -> Unit)?
                 val activity = thirdArg as FragmentActivity
-                ToastUtil.show(v, "不同意隐私政策")
+                ToastHelper.show(v, "不同意隐私政策")
                 dialog?.dismiss()
                 // The callback runs when one was given. Since invoke returns Unit, never null,
                 // finish only happens when the callback is null.
                 confirmCallback?.invoke() ?: activity.finish()
-            }
-            3 -> {
-                BindingAdapter.BindingViewHolder.a(
-                    firstArg as Map.Entry<*, *>,
-                    secondArg as BindingAdapter,
-                    thirdArg as BindingAdapter.BindingViewHolder,
-                    v
-                )
-                // Returns early, so trackViewOnClick below is not reached for this branch.
-                return
             }
             4 -> {
                 val dialog = firstArg as Dialog?
@@ -79,7 +68,8 @@ class MainClickListener(
                 ActivityCallbackHelper.attachDelayed(bindDialog, ShakeDelayedRestartAction(fragment))
             }
             else -> {
-                val bindDialog = firstArg as CommonBindDialog<*>
+                @Suppress("UNCHECKED_CAST")
+                val bindDialog = firstArg as CommonBindDialog<DialogSign2Binding>
                 val fragment = secondArg as VideoDetailFragment
                 val dialog = thirdArg as Dialog?
                 val isNextDay = PrefHelper.getBoolean(bindDialog, "SP_IS_NEXTDAY_HOME_SIGN")!!

@@ -2,28 +2,19 @@ package com.welsalia.common.module.main
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.data.bean.SearchDemoConfigResp
-import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
 import com.pelletec.thesonganswersheet.module.home.HomeFragment
 import com.pelletec.thesonganswersheet.module.home.NoOpAction2
 import com.pelletec.thesonganswersheet.module.home.SignInDialogConfigurer2
 import com.ixbedor.licommon.help.ActivityCallbackHelper
-import com.qmuiteam.qmui.widget.section.a_2
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.SweetDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import com.youth.banner.adapter.BannerAdapter
-import helper.ToastHelper
 
 /**
- * Each actionType casts the two args differently. The else branch returns before trackViewOnClick
- * is reached.
+ * Each actionType casts the two args differently.
  */
 class MainMultiClickListener(
     private val actionType: Int,
@@ -37,18 +28,6 @@ class MainMultiClickListener(
                 val activity = secondArg as AhzyMainActivity<*, *>
                 dialog?.dismiss()
                 activity.dispatch(AdIncomeClearLambda(activity))
-            }
-            1 -> {
-                val section = firstArg as a_2<*, *>
-                val httpLogActivity = secondArg as HttpLogActivity
-                // The literal "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-                val clipboard = v.context.getSystemService("clipboard") as ClipboardManager
-                val request = (section.a as HttpLog).request
-                // Copies from the first "http" onward. With no "http" in the request, indexOf
-                // gives -1 and substring throws.
-                val copiedText = request.substring(request.indexOf("http"))
-                clipboard.setPrimaryClip(ClipData.newPlainText("Copied Text", copiedText))
-                ToastHelper.show(httpLogActivity, "已复制")
             }
             2 -> {
                 val activity = firstArg as Activity
@@ -86,10 +65,6 @@ class MainMultiClickListener(
                 // way if present.
                 if(builder.h) dialog.dialog?.dismiss()
                 builder.i?.invoke()
-            }
-            else -> {
-                BannerAdapter.a(firstArg as BannerAdapter<*, *>, secondArg as RecyclerView.ViewHolder, v)
-                return
             }
         }
 SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -4,7 +4,7 @@ import speedtest.SpeedTestCallback
 import java.text.DecimalFormat
 
 class SpeedCallback(private val fragment: SpeedFragment) : SpeedTestCallback {
-    override fun onDownloadComplete() {
+    override fun onDownloadFinished() {
         // 下载完成，更新UI显示测试结果
         val networkSpeed = fragment.currentSpeed
         val speedUnit = "MB/S"
@@ -19,7 +19,7 @@ class SpeedCallback(private val fragment: SpeedFragment) : SpeedTestCallback {
         },0)
 
     }
-    override fun onUploadProgress(bitsPerSecond: Long) {
+    override fun onUploadSpeed(bitsPerSecond: Long) {
         // Each progress value overwrites the shared currentSpeed; the update posted 100 ms later
         // reads it then, so it shows the latest value.
         fragment.currentSpeed = bitsPerSecond.toFloat()
@@ -29,7 +29,7 @@ class SpeedCallback(private val fragment: SpeedFragment) : SpeedTestCallback {
         // 上传过程中的进度更新
     }
 
-    override fun onUploadComplete() {
+    override fun onUploadFinished() {
         // 上传完成，更新UI显示测试结果
         val networkSpeed = fragment.currentSpeed
         val tvUp = fragment.viewBinding.tvUp
@@ -38,7 +38,7 @@ class SpeedCallback(private val fragment: SpeedFragment) : SpeedTestCallback {
         },0)
     }
 
-    override fun onDownloadProgress(bitsPerSecond: Long) {
+    override fun onDownloadSpeed(bitsPerSecond: Long) {
         fragment.currentSpeed = bitsPerSecond.toFloat()
         fragment.uiHandler.postDelayed({
             fragment.viewBinding.tvSpeed.text = DecimalFormat("0.0").format(fragment.currentSpeed / 1024)

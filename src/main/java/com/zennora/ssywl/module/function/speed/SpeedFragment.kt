@@ -5,7 +5,7 @@ import android.os.Handler
 import com.pelletec.thesonganswersheet.databinding.FragmentSpeedBinding
 import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.ActivityCallbackHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**
@@ -19,7 +19,8 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedViewModel>() {
      */
     val uiHandler = Handler()
 
-    override val viewModel: SpeedViewModel by viewModel()
+    @get:JvmName("viewModel") val viewModel: SpeedViewModel by viewModel()
+    override fun getViewModel() = viewModel
 
     companion object {
         // 定义一个速度值

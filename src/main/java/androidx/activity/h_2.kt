@@ -1,0 +1,23 @@
+package androidx.activity
+
+import com.pelletec.thesonganswersheet.module.home.ShakeDialogConfigWithId
+import com.pelletec.thesonganswersheet.module.home.ShakeFragment
+
+/**
+ * A delayed task of the app (the package is only where the build put it): kind picks the branch,
+ * and each branch casts first to its own type.
+ */
+class h_2(
+    private val first: Any?,
+    private val kind: Int
+) : Runnable {
+    override fun run() {
+        when (kind) {
+            3 -> {
+                // After the shake dialog's ad, the reward dialog follows; id 0 is the coin reward.
+                val fragment = first as ShakeFragment
+                com.rainy.dialog.b.a(ShakeDialogConfigWithId(0, fragment)).s(fragment.requireActivity())
+            }
+        }
+    }
+}

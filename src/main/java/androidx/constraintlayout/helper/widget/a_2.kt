@@ -1,0 +1,23 @@
+package androidx.constraintlayout.helper.widget
+
+import com.pelletec.thesonganswersheet.module.home.HomeDialogConfigAction
+import com.pelletec.thesonganswersheet.module.home.HomeFragment
+
+/**
+ * A delayed task of the app (the package is only where the build put it): kind picks the branch,
+ * and each branch casts first to its own type.
+ */
+class a_2(
+    private val first: Any?,
+    private val kind: Int
+) : Runnable {
+    override fun run() {
+        when (kind) {
+            5 -> {
+                // After a sign-in the home screen offers the bonus dialog (dialog_1).
+                val fragment = first as HomeFragment
+                com.rainy.dialog.b.a(HomeDialogConfigAction(fragment)).s(fragment.requireActivity())
+            }
+        }
+    }
+}

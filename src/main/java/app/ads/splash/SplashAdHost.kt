@@ -1,0 +1,21 @@
+package app.ads.splash
+
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import com.bytedance.sdk.openadsdk.CSJSplashAd
+
+/**
+ * One CSJ splash load: its code id, the page it is for, the loaded ad, and the container that takes
+ * the ad's view once the page says it is ready.
+ */
+class SplashAdHost(val codeId: String, val activity: FragmentActivity) {
+    var splashAd: CSJSplashAd? = null
+    var ready = false
+    var container: ViewGroup? = null
+
+    companion object {
+        // What the global ad callbacks get as the ad's info.
+        @JvmStatic
+        fun adInfo(host: SplashAdHost): String = "CSJ splash ${host.codeId}"
+    }
+}

@@ -1,0 +1,89 @@
+package com.pelletec.thesonganswersheet.module.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+
+/**
+ * The app's page base. The binding is reachable under every name the pages use; the getters of
+ * the properties are renamed on the JVM so they do not clash with the same-named functions.
+ */
+abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
+
+    @get:JvmName("binding")
+    val binding: VB
+        get() = mViewBinding
+
+    @get:JvmName("viewBinding")
+    val viewBinding: VB
+        get() = mViewBinding
+
+    val mBinding: VB
+        get() = mViewBinding
+
+    val dataBinding: VB
+        get() = mViewBinding
+
+    fun getBinding(): VB = mViewBinding
+
+    fun getViewBinding(): VB = mViewBinding
+
+    fun requireBinding(): VB = mViewBinding
+
+    /**
+     * Status-bar opt-outs: a page returning false from any of them sets its own status bar.
+     */
+    open fun isFullScreen(): Boolean = true
+
+    open fun isImmersive(): Boolean = true
+
+    open fun useDefaultStatusBar(): Boolean = true
+
+    override fun useBaseStatusBar(): Boolean = isFullScreen() && isImmersive() && useDefaultStatusBar()
+
+    /**
+     * Ad opt-outs, read by the ad layer for this page.
+     */
+    open fun isAdEnabled(): Boolean = true
+
+    open fun shouldShowAd(): Boolean = true
+
+    /**
+     * True keeps the back key from leaving the page.
+     */
+    open fun isBackInterceptEnabled(): Boolean = false
+
+    /**
+     * Pages state whether they need a signed-in user; this app has no sign-in of its own.
+     */
+    open fun isLoginRequired(): Boolean = false
+
+    /**
+     * Pages state whether they want a title bar; the base draws none.
+     */
+    open val needsToolbar: Boolean = false
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (isBackInterceptEnabled()) {
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                }
+            })
+        }
+    }
+
+    fun nav(): Navigator = Navigator()
+
+    /**
+     * Navigation by action id. Pages here are hosted by activities and tabs, not by a navigation
+     * graph, so an action has no destination and "safe" navigation leaves the page as it is.
+     */
+    class Navigator {
+        fun navigateSafe(actionId: Int) {
+        }
+    }
+}

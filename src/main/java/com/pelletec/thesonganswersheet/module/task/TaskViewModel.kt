@@ -1,0 +1,9 @@
+package com.pelletec.thesonganswersheet.module.task
+
+import android.app.Application
+import com.pelletec.thesonganswersheet.module.base.MYBaseViewModel
+
+/**
+ * Adds nothing to MYBaseViewModel; it gives Koin a distinct type to provide for this page.
+ */
+class TaskViewModel(application: Application) : MYBaseViewModel(application)

@@ -1,0 +1,53 @@
+package com.welsalia.base.arch
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.util.DataBindingUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import statusbar.StatusBarHelper
+
+/**
+ * Activity that inflates the binding named by its type argument as its content view and is a
+ * coroutine scope until onDestroy. The short names are the ones its subclasses override: y() the
+ * binding, E() the view model, B() the init hook, then I() and J().
+ */
+abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity(),
+    CoroutineScope by MainScope() {
+
+    lateinit var mViewBinding: VB
+
+    fun y(): VB = mViewBinding
+
+    abstract fun E(): VM
+
+    open fun B(bundle: Bundle?) {
+    }
+
+    open fun I() {
+    }
+
+    open fun J() {
+    }
+
+    open fun useBaseStatusBar(): Boolean = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mViewBinding = DataBindingUtils.inflate(this, layoutInflater, null)
+        (mViewBinding as? ViewDataBinding)?.lifecycleOwner = this
+        setContentView(mViewBinding.root)
+        if (useBaseStatusBar()) StatusBarHelper.setup(this)
+        B(savedInstanceState)
+        I()
+        J()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cancel()
+    }
+}

@@ -1,0 +1,73 @@
+package com.welsalia.common.module
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.topon.TopOnGlobalCallBack
+
+/**
+ * Launch page: shows layoutId(), counts progressData from 0 to 100 over about a second on the
+ * main looper, then calls toNextPage() and afterSplash() and finishes.
+ */
+abstract class AhzySplashActivity : AppCompatActivity() {
+
+    /**
+     * Ad placements to preload: their ids and the kind of ad.
+     */
+    class AdPlacement(val placementIds: Array<String>, val adType: TopOnGlobalCallBack.AdType)
+
+    abstract fun layoutId(): Int
+
+    /**
+     * The splash ad's placement.
+     */
+    abstract fun placementId(): String
+
+    abstract fun adPlacements(): List<AdPlacement>
+
+    abstract fun toNextPage()
+
+    abstract fun afterSplash()
+
+    private val progress = MutableLiveData(0)
+
+    val progressData: LiveData<Int>
+        get() = progress
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    private val tick = object : Runnable {
+        override fun run() {
+            val next = (progress.value ?: 0) + STEP
+            progress.value = next.coerceAtMost(100)
+            if (next < 100) handler.postDelayed(this, STEP_DELAY_MS) else onProgressDone()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(layoutId())
+        handler.postDelayed(tick, STEP_DELAY_MS)
+    }
+
+    // The splash ad (app/ads/splash, placementId()) and the preloads of adPlacements() are to be
+    // shown here, before the next page opens.
+    private fun onProgressDone() {
+        toNextPage()
+        afterSplash()
+        finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacks(tick)
+    }
+
+    private companion object {
+        const val STEP = 5
+        const val STEP_DELAY_MS = 50L
+    }
+}

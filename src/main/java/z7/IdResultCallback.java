@@ -1,0 +1,8 @@
+package z7;
+
+/**
+ * Gets whether device ids are supported, and the OAID and AAID ("" or null when not).
+ */
+public interface IdResultCallback {
+    void onResult(boolean isSupported, String oaid, String aaid);
+}

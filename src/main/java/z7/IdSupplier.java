@@ -1,0 +1,22 @@
+package z7;
+
+import android.content.Context;
+
+/**
+ * A source of the device's advertising ids.
+ */
+public interface IdSupplier {
+    String getOaid();
+
+    String getAaid();
+
+    boolean isTrackingLimited();
+
+    boolean isSupported();
+
+    void release();
+
+    void unbind();
+
+    void init(Context context, IdResultCallback callback);
+}

@@ -1,0 +1,75 @@
+// Stand-in for the ad helper of the maker's ad library (TopOn rewarded, interstitial and banner ads
+// behind one facade). No ad network is reached: a rewarded ad counts as watched at once and its
+// reward action runs; an interstitial or page ad shows nothing and the action that follows runs;
+// a banner/feed container gets one plain labelled box.
+package com.ixbedor.licommon.help
+
+import android.graphics.Color
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
+
+object ActivityCallbackHelper {
+
+    // Rewarded ad: watched at once, so the reward runs now. The owner is the page or dialog the
+    // ad would be shown over.
+    @JvmStatic
+    fun showRewardAd(owner: LifecycleOwner, action: () -> Unit) {
+        action()
+    }
+
+    @JvmStatic
+    fun runAction(owner: LifecycleOwner, action: () -> Unit) = showRewardAd(owner, action)
+
+    @JvmStatic
+    fun execute(owner: LifecycleOwner, action: () -> Unit) = showRewardAd(owner, action)
+
+    @JvmStatic
+    fun attachDelayed(owner: LifecycleOwner, action: () -> Unit) = showRewardAd(owner, action)
+
+    // Interstitial ad: nothing is shown, the action that follows it runs.
+    @JvmStatic
+    fun showInterstitialAd(owner: LifecycleOwner, action: () -> Unit) {
+        action()
+    }
+
+    @JvmStatic
+    fun showAd(owner: LifecycleOwner, action: () -> Unit) = showInterstitialAd(owner, action)
+
+    @JvmStatic
+    fun attach(owner: LifecycleOwner, action: () -> Unit) = showInterstitialAd(owner, action)
+
+    // Page hooks (an ad when the page opens or resumes): nothing is shown, the callback runs.
+    @JvmStatic
+    fun register(owner: LifecycleOwner, action: () -> Unit) = showInterstitialAd(owner, action)
+
+    @JvmStatic
+    fun setCallback(owner: LifecycleOwner, action: () -> Unit) = showInterstitialAd(owner, action)
+
+    @JvmStatic
+    fun setOnResumeAction(owner: LifecycleOwner, action: () -> Unit) = showInterstitialAd(owner, action)
+
+    // Banner/feed ad: the container shows one plain labelled box in its place.
+    @JvmStatic
+    fun loadAd(owner: LifecycleOwner, container: ViewGroup) {
+        val box = TextView(container.context).apply {
+            text = "广告"
+            gravity = Gravity.CENTER
+            setTextColor(Color.DKGRAY)
+            setBackgroundColor(Color.LTGRAY)
+        }
+        val height = TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP, 50f, container.resources.displayMetrics
+        ).toInt()
+        container.removeAllViews()
+        container.addView(box, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height))
+    }
+
+    @JvmStatic
+    fun bindAdContainer(owner: LifecycleOwner, container: ViewGroup) = loadAd(owner, container)
+
+    @JvmStatic
+    fun attachAd(owner: LifecycleOwner, container: ViewGroup) = loadAd(owner, container)
+}
