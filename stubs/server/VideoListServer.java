@@ -3,6 +3,8 @@
 //     -> {"data":{"list":[{"url":"http://<host>/files/<name>"}, ...]}}  (BaseBean<RingPageBean<List<VideoBean>>>)
 //     page px (1-based) of size ps of the videos that videos.json lists for typeId; past the end the list is empty.
 //   GET /files/<name> -> the video file <name> from the folder "files" beside videos.json.
+// videos.json lists 100 videos for each type id the video tab asks for, one per page of the tab
+// (VideoDetailViewModel.pageCount; each page asks for page position + 1 of size 1).
 // The data file is the system property app.videoData (default stubs/server/videos.json, relative to
 // the working directory). Usage: java server.VideoListServer [port] (default 8090, 0 = any free port).
 package server;

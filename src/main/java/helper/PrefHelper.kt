@@ -36,6 +36,10 @@ object PrefHelper {
 
     fun getValue(owner: Any, default: Int, key: String): Int = getInt(owner, default, key)
 
+    fun putInt(owner: Any, key: String, value: Int) {
+        prefs(owner).edit().putInt(key, value).apply()
+    }
+
     private fun prefs(owner: Any): SharedPreferences {
         val context = when (owner) {
             is Fragment -> owner.requireContext()

@@ -4,6 +4,7 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -28,8 +29,11 @@ public class CSJSplashAd {
                 postDelayed(() -> close(2), 3000);
             }
         };
+        // Opaque, so the ad covers the page under it.
+        splashView.setBackgroundColor(Color.WHITE);
         TextView label = new TextView(context);
         label.setText("CSJ splash " + codeId);
+        label.setTextSize(20);
         label.setGravity(Gravity.CENTER);
         label.setOnClickListener(v -> {
             if (listener != null) {
@@ -39,6 +43,7 @@ public class CSJSplashAd {
         splashView.addView(label, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         TextView skip = new TextView(context);
         skip.setText("跳过");
+        skip.setPadding(24, 24, 24, 24);
         skip.setOnClickListener(v -> close(1));
         splashView.addView(skip, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
     }

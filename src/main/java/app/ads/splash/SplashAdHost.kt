@@ -3,15 +3,21 @@ package app.ads.splash
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.openadsdk.CSJSplashAd
+import com.bytedance.sdk.openadsdk.TTAdNative
 
 /**
- * One CSJ splash load: its code id, the page it is for, the loaded ad, and the container that takes
- * the ad's view once the page says it is ready.
+ * The splash page's CSJ splash loader: its code id, the page it is for, the loaded ad, and the
+ * container that takes the ad's view once the page says it is ready.
  */
 class SplashAdHost(val codeId: String, val activity: FragmentActivity) {
     var splashAd: CSJSplashAd? = null
     var ready = false
     var container: ViewGroup? = null
+
+    // The bridge puts the loaded ad into container and tells callback how the ad goes.
+    fun load(callback: SplashLifecycleHost?) {
+        TTAdNative(activity).loadSplashAd(codeId, SplashAdBridge(callback, this))
+    }
 
     companion object {
         // What the global ad callbacks get as the ad's info.

@@ -13,9 +13,8 @@ object TeenagerHelper {
 
     private const val KEY = "sp_teenager_mode"
 
-    private val teenager: MutableLiveData<Boolean> by lazy {
+    // Read from the store at each call (no value kept in this process-wide object), so a page
+    // shows the mode as it is stored when it opens
+    fun getTeenager(): LiveData<Boolean> =
         MutableLiveData(PrefHelper.getBoolean(KoinJavaComponent.get(Application::class.java), KEY, false))
-    }
-
-    fun getTeenager(): LiveData<Boolean> = teenager
 }

@@ -20,7 +20,8 @@ public final class DownloadProgressListener implements CosXmlProgressListener{
         // Milliseconds since the tester's startTime, which must be set before the download starts.
         long detectedMills = currentMills - tester.startTime;
         // Speed is bytes per millisecond, e.g. 50000 bytes after 500 ms reports 100.
-        if (detectedMills < 10 * 1000)  tester.callback.onDownloadSpeed(progress / detectedMills);
+        // A fast transfer reports within its first millisecond: count it as 1 ms
+        if (detectedMills < 10 * 1000)  tester.callback.onDownloadSpeed(progress / Math.max(detectedMills, 1));
         else { // 结束
             // The download test is capped at 10 seconds; after that it is cancelled and the upload
             // phase starts.

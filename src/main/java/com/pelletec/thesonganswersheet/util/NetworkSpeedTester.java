@@ -133,7 +133,8 @@ public final class NetworkSpeedTester {
                 long detectedMills = currentMills - startTime;
                 if (detectedMills < 10 * 1000) {  // 测10s
                     // Bytes per millisecond, e.g. 2000000 bytes after 4000 ms gives 500.
-                    long speed = progress / detectedMills;
+                    // A fast transfer reports within its first millisecond: count it as 1 ms
+                    long speed = progress / Math.max(detectedMills, 1);
                     callback.onUploadSpeed(speed);
                 } else {  // 结束
                     uploadTask.cancel();

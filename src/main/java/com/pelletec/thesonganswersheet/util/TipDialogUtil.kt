@@ -26,6 +26,8 @@ object TipDialogUtil {
                 0,
                 "last_launch_day"
             )
+        // Today is kept, so the day's later launches are no longer its first.
+        PrefHelper.putInt(KoinJavaComponent.get<Application>(Application::class.java), "last_launch_day", currentDay)
         return lastLaunchDay == null || currentDay != lastLaunchDay
     }
 

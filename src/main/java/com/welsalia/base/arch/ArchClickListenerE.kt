@@ -1,8 +1,9 @@
 package com.welsalia.base.arch
 
+import android.animation.ObjectAnimator
 import android.view.View
 import com.pelletec.thesonganswersheet.databinding.FragmentWheelBinding
-import com.pelletec.thesonganswersheet.module.wheel.WheelDialogRunnable
+import com.pelletec.thesonganswersheet.module.wheel.WheelRetryRunnable
 import com.pelletec.thesonganswersheet.module.wheel.WheelFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import database.UserDatabaseHelper
@@ -34,8 +35,11 @@ class ArchClickListenerE(
                     if (updated == 0) {
                         db.execSQL("insert into day (date, wheel_luck_num) values (?, 1)", arrayOf(today))
                     }
-                    // 0 opens the prize dialog, 1 shows the try-again toast.
-                    v.post(WheelDialogRunnable(fragment, Random.nextInt(2)))
+                    // The wheel turns five times and stops on the drawn one of 8 sectors (45° each);
+                    // the result shows when it stops: sector 0 "try again", the others the prize.
+                    val sector = Random.nextInt(8)
+                    ObjectAnimator.ofFloat(v, "rotation", 0f, 1800f + sector * 45f).setDuration(3000).start()
+                    v.postDelayed(WheelRetryRunnable(fragment, sector), 3000)
                 } else {
                     ToastHelper.show(fragment, "抽奖机会已用完")
                 }

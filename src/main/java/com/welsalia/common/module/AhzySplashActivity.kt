@@ -3,16 +3,23 @@ package com.welsalia.common.module
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.topon.TopOnGlobalCallBack
+import app.ads.splash.SplashAdHost
+import app.ads.splash.SplashLifecycleHost
+import com.bytedance.sdk.openadsdk.CSJAdError
+import com.bytedance.sdk.openadsdk.CSJSplashAd
 
 /**
  * Launch page: shows layoutId(), counts progressData from 0 to 100 over about a second on the
- * main looper, then calls toNextPage() and afterSplash() and finishes.
+ * main looper, then shows the splash ad; once the ad closes (or fails to load) it calls
+ * toNextPage() and afterSplash() and finishes.
  */
-abstract class AhzySplashActivity : AppCompatActivity() {
+abstract class AhzySplashActivity : AppCompatActivity(), SplashLifecycleHost {
 
     /**
      * Ad placements to preload: their ids and the kind of ad.
@@ -53,9 +60,28 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         handler.postDelayed(tick, STEP_DELAY_MS)
     }
 
-    // The splash ad (app/ads/splash, placementId()) and the preloads of adPlacements() are to be
-    // shown here, before the next page opens.
+    // The splash ad of placementId() covers the page; the next page opens once it closes or fails
+    // to load. (The preloads of adPlacements() belong here too.)
     private fun onProgressDone() {
+        val container = FrameLayout(this)
+        addContentView(container, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        SplashAdHost(placementId(), this).apply {
+            ready = true
+            this.container = container
+        }.load(this)
+    }
+
+    override fun onSplashLoadFail(error: CSJAdError?) = goOn()
+
+    override fun onSplashAdShow(ad: CSJSplashAd?) {
+    }
+
+    override fun onSplashAdClick(ad: CSJSplashAd?) {
+    }
+
+    override fun onSplashAdClose(ad: CSJSplashAd?, closeType: Int) = goOn()
+
+    private fun goOn() {
         toNextPage()
         afterSplash()
         finish()

@@ -4,8 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import com.pelletec.thesonganswersheet.R
+import com.pelletec.thesonganswersheet.module.home.TixianFragment
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
 
 /**
  * The app's page base. The binding is reachable under every name the pages use; the getters of
@@ -76,14 +80,17 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVM
         }
     }
 
-    fun nav(): Navigator = Navigator()
+    fun nav(): Navigator = Navigator(this)
 
     /**
      * Navigation by action id. Pages here are hosted by activities and tabs, not by a navigation
-     * graph, so an action has no destination and "safe" navigation leaves the page as it is.
+     * graph, so an action opens the page it names as IntentStarter opens a page, and "safe"
+     * navigation leaves the page as it is for an action that names none.
      */
-    class Navigator {
+    class Navigator(private val fragment: Fragment) {
         fun navigateSafe(actionId: Int) {
+            // The app's one action: the Qiandao tab's money title to the withdraw (cash) page
+            if (actionId == R.id.action_qiandao_to_cash) IntentStarter(fragment).startFragment(TixianFragment::class.java, null)
         }
     }
 }

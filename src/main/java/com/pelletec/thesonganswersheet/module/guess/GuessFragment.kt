@@ -83,7 +83,9 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
                         v = R.layout.dialog_confirm
 
                         u = { binding, dlg ->
-                            binding.root.findViewById<View>(R.id.tv_confirm)!!.setOnClickListener(DialogClickListener(dlg,this@GuessFragment,0))
+                            // Only closes: the wrong-answer dialog shown with it already moves on,
+                            // and two moves would skip a riddle.
+                            binding.root.findViewById<View>(R.id.tv_confirm)!!.setOnClickListener { dlg.dismiss() }
                         }
                     }.s(requireActivity())
 

@@ -8,14 +8,11 @@ import android.hardware.SensorManager
 import android.os.Bundle
 import android.os.Vibrator
 import android.view.View
-import com.pelletec.thesonganswersheet.R
 import com.pelletec.thesonganswersheet.databinding.FragmentShakeBinding
 import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.ActivityCallbackHelper
-import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
-import java.util.Date
 import kotlin.math.abs
 
 /**
@@ -74,7 +71,7 @@ class ShakeFragment : MYBaseFragment<FragmentShakeBinding, ShakeViewModel>(), Se
             return
         }
         if (mSensor.type == Sensor.TYPE_ACCELEROMETER) {
-            val currentTime: Long = Date().time
+            val currentTime: Long = System.currentTimeMillis()
             val timeDifference: Long = (currentTime - lastShakeTime)
             // Only sample every 100 ms
             if (timeDifference > 100) {

@@ -34,7 +34,7 @@ class QiandaoFragment : MYBaseFragment<FragmentQiandaoBinding, QiandaoViewModel>
         UserDatabaseHelper(requireActivity()).writableDatabase
     }
     /**
-     * Fixed when the fragment is constructed. It is the id of the "day" row that the counter
+     * Fixed when the fragment is constructed. It is the date of the "day" row that the counter
      * updates target.
      */
     val today: String = SimpleDateFormat("yyyy-MM-dd").format(Date())
@@ -79,8 +79,8 @@ class QiandaoFragment : MYBaseFragment<FragmentQiandaoBinding, QiandaoViewModel>
         refreshUserInfo()
         // 读取今日视频及广告观看次数
         val videocursor = database.query("user", null, null, null, null, null, null)
-        val adcursor = database.query("day", null, null, null, null, null, null)
-        // Only the first row of "day" is read. A missing row or a null column keeps the value
+        val adcursor = database.query("day", null, " date = ? ", arrayOf(today), null, null, null)
+        // Only today's first "day" row is read. A missing row or a null column keeps the value
         // loaded from preferences.
         if (adcursor.moveToNext()) {
             if (!adcursor.isNull(adcursor.getColumnIndex("video_ad"))) {
@@ -132,7 +132,7 @@ class QiandaoFragment : MYBaseFragment<FragmentQiandaoBinding, QiandaoViewModel>
      */
     @SuppressLint("Range")
     fun grantReward(code: Int) {
-        val cursor = UserDatabaseHelper(requireActivity()).readableDatabase.query("day", null, null, null, null, null, null)
+        val cursor = UserDatabaseHelper(requireActivity()).readableDatabase.query("day", null, " date = ? ", arrayOf(today), null, null, null)
         // Codes 3, 4 and 5 each call addJb100. Codes 1 and 2 increment a counter in today's "day"
         // row. Any other code shows no ad.
         when (code) {
@@ -157,8 +157,8 @@ class QiandaoFragment : MYBaseFragment<FragmentQiandaoBinding, QiandaoViewModel>
                     // 增加记录一天完成的奖励广告数
                     val dbHelper = UserDatabaseHelper(requireActivity())
                     val db = dbHelper.writableDatabase
-                    // Matches on today's id. If that row does not exist, nothing is incremented.
-                    db.execSQL(" update day set ad = ad + 1 where id = ? ", arrayOf(today))
+                    // Matches on today's date. If that row does not exist, nothing is incremented.
+                    db.execSQL(" update day set ad = ad + 1 where date = ? ", arrayOf(today))
                     dbHelper.close()
                     db.close()
                     if (cursor.moveToFirst()) {
@@ -173,7 +173,7 @@ class QiandaoFragment : MYBaseFragment<FragmentQiandaoBinding, QiandaoViewModel>
                 ActivityCallbackHelper.showRewardAd(this) {
                     val dbHelper = UserDatabaseHelper(requireActivity())
                     val db = dbHelper.writableDatabase
-                    db.execSQL(" update day set video_ad = video_ad + 1 where id = ? ", arrayOf(today))
+                    db.execSQL(" update day set video_ad = video_ad + 1 where date = ? ", arrayOf(today))
                     dbHelper.close()
                     db.close()
                     if(cursor.moveToFirst()){

@@ -12,6 +12,11 @@ import toast.ToastHelper
 class SignInAllAction(private val fragment: QiandaoFragment) : () -> Unit {
 
     override fun invoke() {
+        // Once a day: the flag cleared below is set again by MainActivity on the day's first launch
+        if (!PrefHelper.getBoolean(fragment, "SP_IS_NEXTDAY_SIGN_30")) {
+            ToastHelper.show(fragment, "今天已经签到过啦，明天再来吧")
+            return
+        }
         // Requires at least one item whose already flag is false. Otherwise first() throws
         // NoSuchElementException.
         PrefHelper.put(fragment, "SP_IS_NEXTDAY_SIGN_30", false)

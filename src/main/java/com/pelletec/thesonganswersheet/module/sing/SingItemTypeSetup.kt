@@ -14,9 +14,9 @@ class SingItemTypeSetup(private val fragment: SingFragment) :
         adapter.addType<SingItemBean>(R.layout.item_sing)
 
         // 1. 立即滚到中间
-        val startPos = adapter.itemCount / 2
-        // Starting in the middle of the list leaves room to scroll in both directions.
-        recyclerView.scrollToPosition(startPos)
+        // Starting in the middle of the list leaves room to scroll in both directions. The models
+        // are set only after this setup block returns, so the count is read once they are there.
+        recyclerView.post { recyclerView.scrollToPosition(adapter.itemCount / 2) }
 
         // 2. 开启“无限”速滚协程
         fragment.apply {

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTabHost;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -70,7 +71,8 @@ public class StableFragmentTabHost extends FragmentTabHost {
             Fragment fragment = manager.findFragmentByTag(tag);
             if (fragment == null || tag.equals(tabId)) continue;
             if (fragment.isDetached()) transaction.attach(fragment);
-            transaction.hide(fragment);
+            // A hidden tab is paused, as a detached one would be (its video stops playing)
+            transaction.hide(fragment).setMaxLifecycle(fragment, Lifecycle.State.STARTED);
         }
         Fragment target = manager.findFragmentByTag(tabId);
         if (target == null) {
@@ -79,7 +81,8 @@ public class StableFragmentTabHost extends FragmentTabHost {
             transaction.add(containerId, target, tabId);
         } else {
             if (target.isDetached()) transaction.attach(target);
-            transaction.show(target);
+            // Resumed again, so the tab's onResume refreshes what it shows (its balance)
+            transaction.show(target).setMaxLifecycle(target, Lifecycle.State.RESUMED);
         }
         transaction.commitNow();
     }

@@ -13,8 +13,8 @@ class PingThread internal constructor(private val resultHandler: DelayHandler) :
 
     override fun run() {
         super.run()
-        // 探测的域名
-        val ip = "ping-target.example"
+        // 探测的域名 (setting app.pingHost, by default this machine)
+        val ip = System.getProperty("app.pingHost", "localhost")
         try {
             // With -c 4, the summary line only arrives after all four probes finish.
             val process = Runtime.getRuntime().exec("ping -c 4 $ip") // 参数-c表示发ping的次数

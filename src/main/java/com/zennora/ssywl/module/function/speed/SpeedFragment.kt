@@ -45,6 +45,8 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedViewModel>() {
         // Runs the test 100 ms later, after the binding's page, viewModel and lifecycleOwner are
         // set above.
         Handler().postDelayed(SpeedTestAction(this), 100)
+        // "再次测速" runs the same test again
+        viewBinding.btnSpeed.setOnClickListener { SpeedTestAction(this).invoke() }
         ActivityCallbackHelper.setOnResumeAction(this){}
         val adContainer = viewBinding.adFrame
         ActivityCallbackHelper.bindAdContainer(this, adContainer) // 绑定广告容器

@@ -1,6 +1,13 @@
 package com.zennora.ssywl.module.function.speed
 
+import android.os.Environment
+import com.pelletec.thesonganswersheet.util.DownloadProgressListener
+import com.pelletec.thesonganswersheet.util.DownloadResultListener
+import com.pelletec.thesonganswersheet.util.NetworkSpeedTester
 import com.pelletec.thesonganswersheet.util.NetworkUtil
+import com.tencent.cos.xml.CosXmlService
+import com.tencent.cos.xml.transfer.TransferConfig
+import com.tencent.cos.xml.transfer.TransferManager
 import kotlin.random.Random
 import toast.ToastHelper
 
@@ -26,5 +33,16 @@ class SpeedTestAction(private val fragment: SpeedFragment): () -> Unit {
         fragment.viewBinding.tvUp.text = "${randomSpeedUP}MB/S"
         val handler = DelayHandler(fragment)
         PingThread(handler).start()
+        // 腾讯云COS测速：先下载测速文件，下载监听测完后由测速器上传
+        val tester = NetworkSpeedTester(SpeedCallback(fragment))
+        tester.context = context
+        tester.cosXmlService = CosXmlService()
+        val downloadTask = TransferManager(tester.cosXmlService, TransferConfig.Builder().build()).download(
+            context, "examplebucket-1250000000", "product-matrix/network-speed/test.zip",
+            context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.path, "test.zip"
+        )
+        tester.startTime = System.currentTimeMillis()
+        downloadTask.setCosXmlProgressListener(DownloadProgressListener(tester, downloadTask))
+        downloadTask.setCosXmlResultListener(DownloadResultListener(tester))
     }
 }
