@@ -7,8 +7,8 @@ import org.robolectric.shadows.ShadowViewGroup
 /**
  * Replaces Robolectric's default TabHost shadow, which keeps the tabs to itself and never puts
  * their indicators into the TabWidget: with no methods of its own, TabHost runs its real code, as
- * on a device (indicators in the tab bar, clicks on them switch tabs). Use with
- * `@Config(shadows = [RealTabHost::class, RealTabHost.RealTabSpec::class])`.
+ * on a device (indicators in the tab bar, clicks on them switch tabs). robolectric.properties turns
+ * both on for every test.
  */
 @Implements(TabHost::class)
 class RealTabHost : ShadowViewGroup() {

@@ -20,7 +20,7 @@ import server.VideoListServer
  * the splash (and the intro on a first launch, tapping its picture) to the main screen, prints the
  * texts it shows and saves target/screens/start.png.
  */
-@Config(shadows = [RealTabHost::class, RealTabHost.RealTabSpec::class], qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartApp : AppTestCase() {
 
     @Test

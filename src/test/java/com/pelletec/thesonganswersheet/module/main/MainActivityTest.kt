@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.pelletec.thesonganswersheet.AppTestCase
 import com.pelletec.thesonganswersheet.R
-import com.pelletec.thesonganswersheet.RealTabHost
 import com.pelletec.thesonganswersheet.data.bean.HomeTabEvent
 import com.pelletec.thesonganswersheet.module.mine.MineFragment
 import com.pelletec.thesonganswersheet.module.qiandao.QiandaoFragment
@@ -24,11 +23,9 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import server.VideoListServer
 
 /** J3: the main screen's tabs, in both modes, and its once-a-day reset. */
-@Config(shadows = [RealTabHost::class, RealTabHost.RealTabSpec::class])
 class MainActivityTest : AppTestCase() {
 
     private lateinit var server: VideoListServer

@@ -2,7 +2,6 @@ package com.pelletec.thesonganswersheet.module.mine
 
 import android.view.View
 import com.pelletec.thesonganswersheet.AppTestCase
-import com.pelletec.thesonganswersheet.RealTabHost
 import com.pelletec.thesonganswersheet.databinding.ActivityMainBinding
 import com.pelletec.thesonganswersheet.module.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -22,7 +21,7 @@ fun AppTestCase.tapTab(activity: MainActivity, title: String) {
     idle(100)
 }
 
-@Config(shadows = [RealTabHost::class, RealTabHost.RealTabSpec::class], qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MineFragmentTest : AppTestCase() {
 
     @Test

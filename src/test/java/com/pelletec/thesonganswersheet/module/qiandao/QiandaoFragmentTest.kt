@@ -2,7 +2,6 @@ package com.pelletec.thesonganswersheet.module.qiandao
 
 import android.view.View
 import com.pelletec.thesonganswersheet.AppTestCase
-import com.pelletec.thesonganswersheet.RealTabHost
 import com.pelletec.thesonganswersheet.module.mine.tapTab
 import com.pelletec.thesonganswersheet.module.home.TixianFragment
 import com.pelletec.thesonganswersheet.module.main.MainActivity
@@ -21,7 +20,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-@Config(shadows = [RealTabHost::class, RealTabHost.RealTabSpec::class], qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class QiandaoFragmentTest : AppTestCase() {
 
     private val today = SimpleDateFormat("yyyy-MM-dd").format(Date())

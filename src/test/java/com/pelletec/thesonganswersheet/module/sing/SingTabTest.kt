@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelletec.thesonganswersheet.AppTestCase
 import com.pelletec.thesonganswersheet.R
-import com.pelletec.thesonganswersheet.RealTabHost
 import com.pelletec.thesonganswersheet.module.guess.GuessFragment
 import com.pelletec.thesonganswersheet.module.main.MainActivity
 import com.rainy.dialog.CommonBindDialog
@@ -48,7 +47,7 @@ fun find(root: View, text: String): View = ArrayList<View>().also {
 }.first { it.isShown }
 
 /** J4, J5: the Sing tab of the main screen, and its review-mode twin. */
-@Config(shadows = [RealTabHost::class, RealTabHost.RealTabSpec::class], qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SingTabTest : AppTestCase() {
 
     private fun mainTab(act: FragmentActivity, cls: Class<*>): View {

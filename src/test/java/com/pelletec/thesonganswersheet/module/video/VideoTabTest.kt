@@ -9,7 +9,6 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.pelletec.thesonganswersheet.AppTestCase
 import com.pelletec.thesonganswersheet.R
-import com.pelletec.thesonganswersheet.RealTabHost
 import com.pelletec.thesonganswersheet.module.main.MainActivity
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogBuilder
@@ -28,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import server.VideoListServer
 
 /** The video tab (J8) as the app opens it: MainActivity's start tab, fed by the video list server. */
-@Config(shadows = [RealTabHost::class, RealTabHost.RealTabSpec::class], qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class VideoTabTest : AppTestCase() {
 
     private lateinit var server: VideoListServer
