@@ -4,6 +4,7 @@
 // a banner/feed container gets one plain labelled box.
 package com.ixbedor.licommon.help
 
+import android.content.Context
 import android.graphics.Color
 import android.util.TypedValue
 import android.view.Gravity
@@ -54,12 +55,7 @@ object ActivityCallbackHelper {
     // Banner/feed ad: the container shows one plain labelled box in its place.
     @JvmStatic
     fun loadAd(owner: LifecycleOwner, container: ViewGroup) {
-        val box = TextView(container.context).apply {
-            text = "广告"
-            gravity = Gravity.CENTER
-            setTextColor(Color.DKGRAY)
-            setBackgroundColor(Color.LTGRAY)
-        }
+        val box = adBox(container.context)
         val height = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP, 50f, container.resources.displayMetrics
         ).toInt()
@@ -72,4 +68,13 @@ object ActivityCallbackHelper {
 
     @JvmStatic
     fun attachAd(owner: LifecycleOwner, container: ViewGroup) = loadAd(owner, container)
+
+    // The one plain labelled box every ad slot of the stand-ins shows.
+    @JvmStatic
+    fun adBox(context: Context): TextView = TextView(context).apply {
+        text = "广告"
+        gravity = Gravity.CENTER
+        setTextColor(Color.DKGRAY)
+        setBackgroundColor(Color.LTGRAY)
+    }
 }

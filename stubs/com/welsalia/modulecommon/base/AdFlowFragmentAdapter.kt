@@ -3,14 +3,12 @@
 // adapter; otherwise it passes the primary adapter's pages through unchanged.
 package com.welsalia.modulecommon.base
 
-import android.graphics.Color
 import android.os.Bundle
-import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.ixbedor.licommon.help.ActivityCallbackHelper
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class AdFlowFragmentAdapter(
@@ -36,11 +34,6 @@ class AdFlowFragmentAdapter(
 
     class AdPageFragment : Fragment() {
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            TextView(inflater.context).apply {
-                text = "广告"
-                gravity = Gravity.CENTER
-                setTextColor(Color.DKGRAY)
-                setBackgroundColor(Color.LTGRAY)
-            }
+            ActivityCallbackHelper.adBox(inflater.context)
     }
 }
