@@ -11,6 +11,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
+import com.welsalia.common.module.AhzySplashActivity
 
 object ActivityCallbackHelper {
 
@@ -51,6 +52,11 @@ object ActivityCallbackHelper {
 
     @JvmStatic
     fun setOnResumeAction(owner: LifecycleOwner, action: () -> Unit) = showInterstitialAd(owner, action)
+
+    // Preload of the placements' ads: there is no ad network, so nothing is loaded.
+    @JvmStatic
+    fun preload(placements: List<AhzySplashActivity.AdPlacement>) {
+    }
 
     // Banner/feed ad: the container shows one plain labelled box in its place.
     @JvmStatic

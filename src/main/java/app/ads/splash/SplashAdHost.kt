@@ -2,6 +2,8 @@ package app.ads.splash
 
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdNative
 
@@ -16,7 +18,13 @@ class SplashAdHost(val codeId: String, val activity: FragmentActivity) {
 
     // The bridge puts the loaded ad into container and tells callback how the ad goes.
     fun load(callback: SplashLifecycleHost?) {
-        TTAdNative(activity).loadSplashAd(codeId, SplashAdBridge(callback, this))
+        val bridge = SplashAdBridge(callback, this)
+        // An ad that loads while the page is away stays stored; the bridge binds it once the page
+        // is resumed again.
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) splashAd?.takeIf { it.splashView.parent == null }?.let(bridge::onSplashLoadSuccess)
+        })
+        TTAdNative(activity).loadSplashAd(codeId, bridge)
     }
 
     companion object {

@@ -13,6 +13,7 @@ import app.ads.splash.SplashAdHost
 import app.ads.splash.SplashLifecycleHost
 import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.CSJSplashAd
+import com.ixbedor.licommon.help.ActivityCallbackHelper
 
 /**
  * Launch page: shows layoutId(), counts progressData from 0 to 100 over about a second on the
@@ -57,11 +58,12 @@ abstract class AhzySplashActivity : AppCompatActivity(), SplashLifecycleHost {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(layoutId())
+        ActivityCallbackHelper.preload(adPlacements())
         handler.postDelayed(tick, STEP_DELAY_MS)
     }
 
     // The splash ad of placementId() covers the page; the next page opens once it closes or fails
-    // to load. (The preloads of adPlacements() belong here too.)
+    // to load.
     private fun onProgressDone() {
         val container = FrameLayout(this)
         addContentView(container, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))

@@ -58,6 +58,26 @@ class SplashAdTest : AppTestCase() {
         assertTrue(splash.isFinishing)
     }
 
+    /** An ad that loads while the page is away shows once the page comes back; its close goes on. */
+    @Test
+    fun adLoadedWhilePausedShowsOnResume() {
+        listen()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup().pause()
+        val splash = controller.get()
+        idle(2000)
+        assertEquals(listOf("SPLASH loaded YOUR_PLACEMENT_ID_1"), events)
+        assertFalse("CSJ splash YOUR_PLACEMENT_ID_1" in visibleTexts(splash.window.decorView))
+
+        controller.resume()
+        idle()
+        assertTrue("CSJ splash YOUR_PLACEMENT_ID_1" in visibleTexts(splash.window.decorView))
+        assertEquals("SPLASH shown", events.last())
+        idle(3000)
+        assertEquals("SPLASH closed", events.last())
+        assertNotNull(startedActivity(splash))
+        assertTrue(splash.isFinishing)
+    }
+
     /** A splash ad that fails to load is reported, and the page goes on at once. */
     @Test
     fun failedLoadGoesOn() {
