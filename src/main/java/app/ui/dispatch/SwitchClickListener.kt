@@ -38,8 +38,8 @@ class SwitchClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        // Any kind other than 0 to 5 runs the wheel action, which expects the Dialog in second and
-        // the WheelFragment in third, the reverse of kinds 3 to 5.
+        // Any kind other than 0, 1 and 3 to 5, kind 2 included, runs the wheel action, which expects
+        // the Dialog in second and the WheelFragment in third, the reverse of kinds 3 to 5.
         when (kind) {
             0 -> {
                 val adapter = first as BaseAdapter<*, *>

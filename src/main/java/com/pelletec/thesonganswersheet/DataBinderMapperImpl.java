@@ -87,15 +87,16 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Keys are the layout ids accepted by getDataBinder. Values are that method's case labels,
-   * numbered densely from 1 to 64. The capacity of 64 equals the entry count, so the puts below
-   * fit without growing the arrays.
+   * numbered densely from 1 to 65. The capacity of 64 is one short of the entry count, so the
+   * arrays may grow once while the puts below fill them.
    */
   public static final SparseIntArray layoutIdIndex = new SparseIntArray(64);
 
   static {
-    // Keys are added in ascending order. SparseIntArray keeps its keys sorted and binary-searches
-    // them, so each ascending insert lands at the end without shifting earlier entries. Index 0 is
-    // never assigned because get() reports a missing key as 0.
+    // The generated keys are added in ascending order. SparseIntArray keeps its keys sorted and
+    // binary-searches them, so each of those lands at the end without shifting earlier entries.
+    // The last key, dialog_reward_two's id from aapt, goes to its sorted place. Index 0 is never
+    // assigned because get() reports a missing key as 0.
     layoutIdIndex.put(2131558432, 1);
 
     layoutIdIndex.put(2131558472, 2);
@@ -222,17 +223,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     layoutIdIndex.put(2131558586, 63);
 
-    // The last index, 64, matches the highest case label in getDataBinder. It also matches the
-    // number of entries in LayoutTagIds.
+    // Index 64 ends the generated table. The entry below takes 65, the highest case label in
+    // getDataBinder, which also matches the number of entries in LayoutTagIds.
     layoutIdIndex.put(2131558587, 64);
 
-    // Layouts the code names that the generated table above lacks: the reward progress dialog and
-    // the BRV cells, which bind the same slots as item_sign_home and item_sing.
+    // The layout the code names that the generated table above lacks: the reward progress dialog.
     layoutIdIndex.put(com.pelletec.thesonganswersheet.R.layout.dialog_reward_two, 65);
-    layoutIdIndex.put(com.pelletec.thesonganswersheet.R.layout.dialog_sign_item_home, 66);
-    layoutIdIndex.put(com.pelletec.thesonganswersheet.R.layout.item_sign_day_child, 66);
-    layoutIdIndex.put(com.pelletec.thesonganswersheet.R.layout.item_sign_page_home, 66);
-    layoutIdIndex.put(com.pelletec.thesonganswersheet.R.layout.item_sign_single, 67);
   }
 
   /**
@@ -654,19 +650,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_reward_two is invalid. Received: ", tag));
         }
-        case  66: {
-          if ("layout/dialog_sign_item_home_0".equals(tag) || "layout/item_sign_day_child_0".equals(tag)
-              || "layout/item_sign_page_home_0".equals(tag)) {
-            return new ItemSignHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for a SignHomeBean cell is invalid. Received: ", tag));
-        }
-        case  67: {
-          if ("layout/item_sign_single_0".equals(tag)) {
-            return new ItemSingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for item_sign_single is invalid. Received: ", tag));
-        }
       }
     }
     // Reached only when layoutId has no entry in layoutIdIndex, or its index has no case. Every
@@ -778,7 +761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Tag-to-layout-id table read by getLayoutId, keyed by the same tag strings as the cases in
-   * getDataBinder, one entry per layout. It holds 64 entries. With HashMap's default load factor
+   * getDataBinder, one entry per layout. It holds 65 entries. With HashMap's default load factor
    * of 0.75, a capacity of 64 gives a resize threshold of 48, so the table resizes once while this
    * block fills it.
    */
@@ -853,10 +836,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagIds.put("layout/item_task3_0", com.pelletec.thesonganswersheet.R.layout.item_task3);
       layoutTagIds.put("layout/item_video_play_0", com.pelletec.thesonganswersheet.R.layout.item_video_play);
       layoutTagIds.put("layout/dialog_reward_two_0", com.pelletec.thesonganswersheet.R.layout.dialog_reward_two);
-      layoutTagIds.put("layout/dialog_sign_item_home_0", com.pelletec.thesonganswersheet.R.layout.dialog_sign_item_home);
-      layoutTagIds.put("layout/item_sign_day_child_0", com.pelletec.thesonganswersheet.R.layout.item_sign_day_child);
-      layoutTagIds.put("layout/item_sign_page_home_0", com.pelletec.thesonganswersheet.R.layout.item_sign_page_home);
-      layoutTagIds.put("layout/item_sign_single_0", com.pelletec.thesonganswersheet.R.layout.item_sign_single);
     }
   }
 }

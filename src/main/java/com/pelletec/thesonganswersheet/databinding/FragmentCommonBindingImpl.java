@@ -17,7 +17,7 @@ import adapter.ViewBindingAdapter2;
 import app.databinding.TextViewBindingAdapterKt;
 
 /**
- * Shows one of the four included layouts according to the view model's functionStatus. Binds the
+ * Shows one of the four included layouts according to the view model's tabIndex. Binds the
  * background and name from its FunctionInfo, and wires the image click to the page.
  */
 public class FragmentCommonBindingImpl extends FragmentCommonBinding {
@@ -173,7 +173,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
     }
 
     /**
-     * localFieldId 0 is the functionStatus LiveData registered in executeBindings, and 1 to 4 are
+     * localFieldId 0 is the tabIndex LiveData registered in executeBindings, and 1 to 4 are
      * the includes. Returning true requests a rebind.
      */
     @Override
@@ -279,7 +279,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
         // invalidation (0x80).
         if ((dirtyFlags & 0xc1L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.functionStatus
+                    // read viewModel.tabIndex
                     viewModelFunctionStatus = viewModel.getTabIndex();
                 }
                 // Slot 0 is re-registered on every pass, so switching view models moves

@@ -49,7 +49,7 @@ open class FragmentGuessBindingImpl private constructor(
     bindings[9] as TextView
 ), ListenerDispatcher.Listener {
     /**
-     * Bits 1, 2 and 4 mark currentStrength, currentRiddleIndex and coin. Bit 8 marks page, 16
+     * Bits 1, 2 and 4 mark lives, riddleIndex and displayText. Bit 8 marks page, 16
      * marks viewModel, and 32 (0x20) is the "rebind everything" bit. Bits from 0x40 upward are
      * only set on the local copy inside executeBindings.
      */
@@ -137,11 +137,11 @@ open class FragmentGuessBindingImpl private constructor(
             // setValue returns null for a null page, so no click listener is bound in that case.
             pageOnClickListener1 = listener.setValue(page)
         }
-        // 0x37 means any bit the view-model-derived values depend on: strength, index, coin,
-        // viewModel or full rebind.
+        // 0x37 means any bit the view-model-derived values depend on: lives, riddleIndex,
+        // displayText, viewModel or full rebind.
         if ((dirtyFlags and 0x37L) != 0L) {
             if ((dirtyFlags and 0x31L) != 0L) {
-                // read viewModel.currentStrength
+                // read viewModel.lives
                 val viewModelCurrentStrength = viewModel?.lives
                 // The slot number here must match the localFieldId case in onFieldChange.
                 updateLiveDataRegistration(0, viewModelCurrentStrength)
@@ -159,7 +159,7 @@ open class FragmentGuessBindingImpl private constructor(
                     }
                 }
             }
-            // read viewModel.currentRiddleIndex
+            // read viewModel.riddleIndex
             if ((dirtyFlags and 0x32L) != 0L) {
                 val viewModelCurrentRiddleIndex = viewModel?.riddleIndex
                 val viewModelRiddles: List<Riddle>? = viewModel?.riddles
@@ -171,7 +171,7 @@ open class FragmentGuessBindingImpl private constructor(
                 val riddleNumber = ViewDataBinding.safeUnbox(viewModelCurrentRiddleIndexValue) + 1
                 tvRiddleIndexAndroidText = "第" + riddleNumber + "题（" + riddleNumber + "/" + viewModelRiddlesSize + "）" // NON-NLS
             }
-            // read viewModel.coin
+            // read viewModel.displayText
             if ((dirtyFlags and 0x34L) != 0L) {
                 val viewModelCoin = viewModel?.displayText
                 updateLiveDataRegistration(2, viewModelCoin)

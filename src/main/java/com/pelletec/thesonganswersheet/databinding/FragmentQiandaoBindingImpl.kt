@@ -56,7 +56,8 @@ class FragmentQiandaoBindingImpl private constructor(
 
     private var mPageClickExpandAndroidViewViewOnClickListener: OnClickListenerImpl? = null
 
-    // 0x1 watchAd, 0x2 expand, 0x4 watchVideo, 0x8 page, 0x10 viewModel, 0x20 static bindings
+    // 0x1 adWatchCount, 0x2 expanded, 0x4 videoWatchCount, 0x8 page, 0x10 viewModel,
+    // 0x20 static bindings
     private var mDirtyFlags: Long = -1L
 
     private val mboundView0: ConstraintLayout
@@ -326,7 +327,7 @@ class FragmentQiandaoBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value
-            // Toggling expand fires onChangeViewModelExpand, which sets bit 0x2 and swaps the
+            // Toggling expanded fires onChangeViewModelExpand, which sets bit 0x2 and swaps the
             // drawable on mboundView1.
             LiveDataUtil.toggle(value!!.getViewModel().expanded)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -14,8 +14,7 @@ import com.pelletec.thesonganswersheet.R;
 import com.pelletec.thesonganswersheet.data.bean.SignHomeBean;
 
 /**
- * Day cell of a sign dialog grid. Also binds dialog_sign_item_home, item_sign_day_child and
- * item_sign_page_home, which have the same two text slots.
+ * Day cell of a sign dialog grid.
  */
 public abstract class ItemSignHomeBinding extends ViewDataBinding {
   @Bindable

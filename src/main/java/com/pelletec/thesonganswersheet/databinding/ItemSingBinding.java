@@ -14,7 +14,7 @@ import com.pelletec.thesonganswersheet.R;
 import com.pelletec.thesonganswersheet.data.bean.SingItemBean;
 
 /**
- * Entry of the sing tab's ticker. Also binds item_sign_single, which has the same slots.
+ * Entry of the sing tab's ticker.
  */
 public abstract class ItemSingBinding extends ViewDataBinding {
   @Bindable

@@ -6,8 +6,8 @@ import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
- * Action 0 and any other value behave the same: the ad entry opens only when ads are enabled.
- * Every branch still reports the click.
+ * Action 0 and any other value behave the same: with ads on they open the withdraw page
+ * (WithdrawActivity). Every branch still reports the click.
  */
 class HomeWithdrawClickListener(
     private val fragment: HomeFragment,

@@ -30,8 +30,8 @@ class SignInAllAction(private val fragment: QiandaoFragment) : () -> Unit {
             fragment.mBinding.tvDays.text = longest.toString()
         }
         val tvDays = fragment.mBinding.tvDays
-        // Nothing here sets already, so this is the position of the same day whose coins were just
-        // added.
+        // Shown until the coroutine above has marked the day through SignDataLoader on the IO
+        // dispatcher and put the count of signed days into tvDays.
         tvDays.text = fragment.viewModel.signList.first { !it.already.get() }.position.toString()
         ToastHelper.show(fragment, "现金奖励已到账，快去提现吧~")
     }

@@ -78,7 +78,7 @@ class SingFragment : MYBaseFragment<FragmentSingBinding, SingViewModel>() {
 
         }
         com.ixbedor.licommon.help.b.c(this, mViewBinding.adView)
-        // The sign button scales 0.7 to 1 and back forever, 500 ms each way. The interpolator
+        // The head image scales 0.7 to 1 and back forever, 500 ms each way. The interpolator
         // briefly overshoots both bounds.
         ValueAnimator.ofFloat(0.7f, 1f).apply {
             duration = 500

@@ -9,8 +9,8 @@ import kotlin.reflect.typeOf
 
 object CommentAdapterSetup : Function2<BindingAdapter, RecyclerView, Unit> {
     override fun invoke(bindingAdapter: BindingAdapter, recyclerView: RecyclerView) {
-        // This is the same split as the sign list: interfaces go into j and other types into i,
-        // and both bind item_comment.
+        // This is the same split as the sign list: interfaces go into interfacePool and other types
+        // into typePool, and both bind item_comment.
         if (Modifier.isInterface(CommnetBean::class.java.modifiers)) {
             bindingAdapter.interfacePool[typeOf<CommnetBean>()] = CommentLayoutTypeA(R.layout.item_comment)
         } else {

@@ -9,8 +9,8 @@ import kotlin.reflect.typeOf
 
 object SignAdapterSetup : Function2<BindingAdapter, RecyclerView, Unit> {
     override fun invoke(bindingAdapter: BindingAdapter, recyclerView: RecyclerView) {
-        // Interface types go into j and other types into i, both keyed by the full KType. Both
-        // branches bind item_sign_home.
+        // Interface types go into interfacePool and other types into typePool, both keyed by the
+        // full KType. Both branches bind item_sign_home.
         if (Modifier.isInterface(SignHomeBean::class.java.modifiers)) {
             bindingAdapter.interfacePool[typeOf<SignHomeBean>()] = SignDialog2ItemType1(R.layout.item_sign_home)
         } else {

@@ -34,7 +34,7 @@ class SignClaimClickHandler(
                     }
                 }
             }
-            // The toast shows straight away, before claimSign finishes on the IO dispatcher.
+            // The toast shows straight away, before markSigned finishes on the IO dispatcher.
             ToastHelper.show(bindDialog, "现金奖励已到账，快去提现吧~")
         }
     }

@@ -36,11 +36,13 @@ class QiandaoFragmentTest : AppTestCase() {
     private fun taskButtons(page: QiandaoFragment): List<View> =
         ArrayList<View>().also { page.mBinding.task.findViewsWithText(it, "去完成", View.FIND_VIEWS_WITH_TEXT) }
 
-    /** Waits for the sign coroutine (the list is marked on the IO dispatcher). */
+    /** Waits for the sign coroutine (the list is marked on the IO dispatcher) and the redraw of the day's cell. */
     private fun awaitSigned(page: QiandaoFragment, day: Int) {
         repeat(250) {
             idle(20)
-            if (page.viewModel.signList[day - 1].already.get() && page.mBinding.tvDays.text == "$day") return
+            val cell = page.mBinding.recyclerView.layoutManager!!.findViewByPosition(day - 1)
+            if (page.viewModel.signList[day - 1].already.get() && page.mBinding.tvDays.text == "$day" &&
+                cell != null && "已领" in visibleTexts(cell)) return
             Thread.sleep(20)
         }
         throw AssertionError("day $day was not marked signed")
