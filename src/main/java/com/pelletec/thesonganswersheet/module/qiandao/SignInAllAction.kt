@@ -3,6 +3,7 @@ package com.pelletec.thesonganswersheet.module.qiandao
 import androidx.lifecycle.lifecycleScope
 import com.pelletec.thesonganswersheet.util.UserRecordDao
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import helper.PrefHelper
 import toast.ToastHelper
 
@@ -38,6 +39,8 @@ class SignInAllAction(private val fragment: QiandaoFragment) : () -> Unit {
 
     // Marks today's day in the 30-day list (SignDataLoader) and returns how many days are signed
     private suspend fun signLongestInfo(): Int {
+        // Starts after invoke() has set its placeholder, so a quick IO pass can't be overwritten by it
+        yield()
         SignDataLoader(fragment).load()
         return fragment.viewModel.signList.count { it.already.get() }
     }
