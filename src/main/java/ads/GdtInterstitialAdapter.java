@@ -166,9 +166,9 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             // Without a callback from a load command, the receive event is dropped and adData
             // stays null. All later interaction events are then dropped too.
             if (callback != null) {
-                // adData is created once and reused on later loads, so its interactionCallback
-                // carries over between ads.
-                if (adData == null) {
+                // adData is reused only while it wraps the current ad; a newly built ad gets its
+                // own, whose interactionCallback the host sets again with 40009.
+                if (adData == null || adData.ad != interstitialAd) {
                     adData = new GdtAdData(interstitialAd);
                 }
                 SparseArray<Object> valueSets = new SparseArray<>();

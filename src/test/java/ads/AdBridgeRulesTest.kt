@@ -28,7 +28,7 @@ class AdBridgeRulesTest : AppTestCase() {
         override fun apply(event: SparseArray<Any>): Any? = null.also { events += event }
     }
 
-    /** Interstitial: built only for an Activity, loads only once built, reports failures, and drops interaction events before 40009. */
+    /** Interstitial: built only for an Activity, loads only once built, reports failures, drops interaction events before 40009, and hands over each new ad. */
     @Test
     fun interstitialRequestsAndEvents() {
         val adapter = GdtInterstitialAdapter()
@@ -52,6 +52,11 @@ class AdBridgeRulesTest : AppTestCase() {
         adapter.listener.onADClicked()
         adapter.listener.onADLeftApplication()
         assertEquals(listOf(60004, 60012), interaction.codes)
+
+        // A second ad, built and loaded, is handed over in its own data
+        adapter.apply(request(40017, 10000 to page, 50000 to "slot"))
+        adapter.apply(request(40002, 10004 to host))
+        assertSame(adapter.interstitialAd, (host.events.last()[50005] as GdtAdData).ad)
     }
 
     /** Banner function: answers for a missing view, forwards events only after 40009; a failed load is 60001. */

@@ -24,7 +24,8 @@ public final class DownloadProgressListener implements CosXmlProgressListener{
         if (detectedMills < 10 * 1000)  tester.callback.onDownloadSpeed(progress / Math.max(detectedMills, 1));
         else { // 结束
             // The download test is capped at 10 seconds; after that it is cancelled and the upload
-            // phase starts.
+            // phase starts, once: progress that still arrives is not heard.
+            task.setCosXmlProgressListener(null);
             task.cancel();
             tester.callback.onDownloadFinished();
             tester.uploadTestFile();

@@ -19,7 +19,7 @@ public final class DownloadResultListener implements CosXmlResultListener {
 
     /**
      * A download that completes within 10 seconds ends here rather than in the progress listener.
-     * Both paths report finished and start the upload.
+     * Both paths, and a failed download, report finished and start the upload.
      */
     @Override public final void onSuccess(CosXmlRequest request, CosXmlResult result) {
         COSXMLDownloadTask.COSXMLDownloadTaskResult downloadResult = (COSXMLDownloadTask.COSXMLDownloadTaskResult) result;
@@ -27,8 +27,8 @@ public final class DownloadResultListener implements CosXmlResultListener {
     }
 
     @Override public final void onFail(CosXmlRequest request, @Nullable CosXmlClientException clientException, @Nullable CosXmlServiceException serviceException) {
-        // Failures are only logged. No callback fires, so the upload phase never starts.
         if (clientException != null)  clientException.printStackTrace();
         else   serviceException.printStackTrace();
+        tester.callback.onDownloadFinished(); tester.uploadTestFile();
     }
 }

@@ -116,6 +116,8 @@ public final class NetworkSpeedTester {
         // cosPath对象在存储桶中的位置, 即对象键.
         // 例如：对象所在的目录为 directory/subdirectory ,对象名为 test.txt ,则对象在存储桶中的位置可以设置为 directory/subdirectory/test.txt
         String cosPath  = uploadPath;
+        // Without a copied test file (no external storage, or the copy failed) there is nothing to upload
+        if (uploadFile == null) return;
         // localPath 本地文件的绝对路径
         String localPath = uploadFile.getPath();
 
@@ -124,7 +126,7 @@ public final class NetworkSpeedTester {
         //设置上传进度回调
         startTime = System.currentTimeMillis();
         // Speed counts from startTime, set just above. After 10 seconds the upload is cancelled
-        // and reported finished.
+        // and reported finished, once.
         uploadTask.setCosXmlProgressListener(new CosXmlProgressListener() {
             @Override
             public void onProgress(long progress, long total) {
@@ -137,6 +139,8 @@ public final class NetworkSpeedTester {
                     long speed = progress / Math.max(detectedMills, 1);
                     callback.onUploadSpeed(speed);
                 } else {  // 结束
+                    // Progress that still arrives after the cancel reports nothing more
+                    uploadTask.setCosXmlProgressListener(null);
                     uploadTask.cancel();
                     callback.onUploadFinished();
                 }
@@ -146,7 +150,7 @@ public final class NetworkSpeedTester {
         //设置返回结果回调
         uploadTask.setCosXmlResultListener(new CosXmlResultListener() {
             // Reached only when the upload completes within 10 seconds; it reports the same finish
-            // as the timeout path.
+            // as the timeout path, and so does a failed upload with the speed measured until then.
             @Override
             public void onSuccess(CosXmlRequest request, CosXmlResult result) {
                 COSXMLUploadTask.COSXMLUploadTaskResult cosxmlResult = (COSXMLUploadTask.COSXMLUploadTaskResult) result;
@@ -155,9 +159,9 @@ public final class NetworkSpeedTester {
 
             @Override
             public void onFail(CosXmlRequest request, @Nullable CosXmlClientException clientException, @Nullable CosXmlServiceException serviceException) {
-                // Failures are only logged; onUploadFinished is not called.
                 if (clientException != null)  clientException.printStackTrace();
                 else                          serviceException.printStackTrace();
+                callback.onUploadFinished();
             }
         });
 

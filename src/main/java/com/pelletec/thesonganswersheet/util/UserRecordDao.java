@@ -20,11 +20,16 @@ public final class UserRecordDao {
         SQLiteDatabase db = helper.getWritableDatabase();
         Cursor cursor = db.query("user", null, "id = 1", null, null, null, null);
         // Returns null when there is no user row with id 1.
-        if (cursor.moveToFirst()) {
-            String is_frist = cursor.getString(cursor.getColumnIndex("is_frist"));
-            return is_frist;
-        }else
-            return null;
+        try {
+            if (cursor.moveToFirst()) {
+                String is_frist = cursor.getString(cursor.getColumnIndex("is_frist"));
+                return is_frist;
+            }else
+                return null;
+        } finally {
+            cursor.close();
+            helper.close();
+        }
     }
 
     public static void addJb100(FragmentActivity activity){

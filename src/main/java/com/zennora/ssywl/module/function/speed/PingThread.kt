@@ -38,9 +38,13 @@ class PingThread internal constructor(private val resultHandler: DelayHandler) :
                     resultHandler.sendMessage(msg)
                     // After this close, the next readLine throws IOException, which the catch
                     // below takes, ending the loop.
+                    process.destroy()
                     reader.close()
                 }
             }
+            // No average line (no reply, no network): the output ended, so release it too
+            reader.close()
+            process.destroy()
         } catch (e: IOException) {
             e.printStackTrace()
         }

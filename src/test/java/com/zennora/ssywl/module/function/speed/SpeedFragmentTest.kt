@@ -14,6 +14,7 @@ import com.pelletec.thesonganswersheet.module.home.HomeFragment
 import com.pelletec.thesonganswersheet.util.DownloadProgressListener
 import com.pelletec.thesonganswersheet.util.NetworkSpeedTester
 import com.pelletec.thesonganswersheet.util.NetworkUtil
+import com.tencent.cos.xml.CosXmlService
 import com.tencent.cos.xml.transfer.TransferConfig
 import com.tencent.cos.xml.transfer.TransferManager
 import com.welsalia.base.util.FragmentHostActivity
@@ -58,6 +59,8 @@ class SpeedFragmentTest : AppTestCase() {
         return openPage(SpeedFragment::class.java, args).second
     }
 
+    private fun transferring() = Thread.getAllStackTraces().keys.any { it.name == "cos-transfer" && it.isAlive }
+
     private fun network(type: Int, subtype: Int) = ShadowNetworkInfo.newInstance(
         NetworkInfo.DetailedState.CONNECTED, type, subtype, true, NetworkInfo.State.CONNECTED)
 
@@ -81,7 +84,6 @@ class SpeedFragmentTest : AppTestCase() {
         val speed = activity.supportFragmentManager.fragments.first() as SpeedFragment
         val asset = activity.assets.open("test.zip").use { it.readBytes() }
         val b = speed.viewBinding
-        val transferring = { Thread.getAllStackTraces().keys.any { it.name == "cos-transfer" && it.isAlive } }
         idle(100)
         waitFor { b.tvDelay.text.endsWith("ms") && obj.readBytes().contentEquals(asset) && !transferring() }
         screenshot(activity, "speed")
@@ -97,6 +99,26 @@ class SpeedFragmentTest : AppTestCase() {
         b.btnSpeed.performClick()
         waitFor { obj.readBytes().contentEquals(asset) && !transferring() }
         assertEquals(speed.viewModel.tvTextView1, b.tvDown.text)
+    }
+
+    @Test
+    fun aFailedDownloadStillMeasuresTheUploadAndNoStorageSkipsIt() {
+        // The bucket holds no test object, so the download fails
+        val cos = tmp.newFolder("cos")
+        System.setProperty("app.cosRoot", cos.path)
+        val obj = File(cos, "examplebucket-1250000000/product-matrix/network-speed/test.zip")
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        val speed = openSpeed()
+        waitFor { obj.exists() && !transferring() }
+        assertEquals(speed.viewModel.tvTextView1, speed.viewBinding.tvDown.text)
+        assertEquals(DecimalFormat("0.0").format(speed.currentSpeed / 1024) + "MB/S", speed.viewBinding.tvUp.text)
+
+        // Without external storage there is no test file, so the upload phase has nothing to send
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED)
+        NetworkSpeedTester(SpeedCallback(speed)).apply {
+            context = speed.requireContext()
+            cosXmlService = CosXmlService()
+        }.uploadTestFile()
     }
 
     @Test
