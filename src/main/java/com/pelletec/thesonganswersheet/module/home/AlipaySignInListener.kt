@@ -73,7 +73,7 @@ class AlipaySignInListener(
                     val num = cursor.getInt(cursor!!.getColumnIndex("num"))
                     val id = cursor.getInt(cursor!!.getColumnIndex("id"))
                     // num 7 ends a cycle, so a new row at num 1 starts the next one; otherwise the
-                    // newest row's num goes up by one in place.
+                    // newest row's num goes up by one in place and the row takes today's date.
                     if (num == 7) {
                         val values = ContentValues()
                         values.put("date", simpleDateFormat)
@@ -82,8 +82,8 @@ class AlipaySignInListener(
                         database.insert("day", null, values)
                     } else {
                         database.execSQL(
-                            " update day set num = num +1 where id = ?",
-                            arrayOf(id.toString())
+                            " update day set num = num +1, date = ? where id = ?",
+                            arrayOf(simpleDateFormat, id.toString())
                         )
 
                     }
@@ -101,6 +101,7 @@ class AlipaySignInListener(
                     }
                 }
                 cursor.close()
+                query.close()
                 // Read again after the write so num is the day just signed; the labels and the
                 // money grant below follow it.
                 query = database.rawQuery(
@@ -171,6 +172,7 @@ class AlipaySignInListener(
                 }
                 query.close()
             } else {
+                query.close()
                 ToastHelper.showToast(dialog, "今天已经签到过了，明天再来哟~")
             }
         }else{
@@ -181,6 +183,7 @@ class AlipaySignInListener(
             }else{
                 ToastHelper.showToast(dialog, "今天已经签到过了，明天再来哟~")
             }
+            query.close()
         }
 
 

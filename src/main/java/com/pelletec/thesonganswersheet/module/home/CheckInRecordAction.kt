@@ -30,8 +30,8 @@ class CheckInRecordAction(private val cursorAll: Cursor, private val database: S
                 contentValues.put("num", 1)
                 database.insert("day", null, contentValues)
             } else {
-                // Counts one more day on the row read from cursorAll.
-                database.execSQL(" update day set num = num +1 where id = ?", arrayOf(lastSignId.toString()))
+                // Counts one more day on the row read from cursorAll, dated today.
+                database.execSQL(" update day set num = num +1, date = ? where id = ?", arrayOf(fragment.today, lastSignId.toString()))
 
             }
             ToastHelper.showToast(bindDialog, "签到成功！")

@@ -14,8 +14,8 @@ class HomeDialogBindAction(
      * code 2.
      */
     override fun invoke(binding: Dialog1Binding, dialog: Dialog) {
-        // opens the user database, creating it if needed
-        UserDatabaseHelper(bindDialog.requireActivity()).writableDatabase
+        // opens the user database, creating it if needed, and lets it go
+        UserDatabaseHelper(bindDialog.requireActivity()).writableDatabase.close()
         binding.btnClose.setOnClickListener(
             com.welsalia.common.module.wechatlogin.WechatLoginClickListener(3, dialog, fragment)
         )

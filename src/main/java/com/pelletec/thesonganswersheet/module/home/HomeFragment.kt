@@ -9,6 +9,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.Toast
 import androidx.core.animation.doOnEnd
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.AdOptionUtil
@@ -43,10 +45,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     var speedY = 3f
 
     /**
-     * Formatted once, when the fragment is created. A sign-in stores this value, not the date at
-     * the moment of the click.
+     * Formatted when read, so a sign-in stores the date at the moment of the click, also past
+     * midnight.
      */
-    val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
+    val today: String get() = SimpleDateFormat("yyyy-MM-dd").format(Date())
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -95,6 +97,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         }
         // 启动动画
         animator.start()
+        // It runs as long as the view it moves
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) animator.cancel()
+        })
 
         binding.ivAd1.setOnClickListener {
             openTips()
@@ -192,6 +198,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 // jb 2500 shows "4.00元".
                 binding.tvMoney.text = "${String.format("%.2f", money + (jb / 1000))}元"
             }
+            cursor.close()
+            dbHelper.close()
         }
     }
 
@@ -204,7 +212,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             layoutId = R.layout.dialog_reward_two
             dimAmount = 0.0f
             widthScale = 0.8f
-            configContentBinder { _, vb, dialog ->
+            configContentBinder { rewardDialog, vb, dialog ->
                 vb as DialogRewardTwoBinding
                 var maxProgress = 0
                 var targetProgress1 = 0 // 第一个档位
@@ -224,6 +232,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     addUpdateListener {
                         buttonCenter.text = it.animatedValue.toString()
                     }
+                    // It runs until the dialog closes
+                    rewardDialog.h = { cancel() }
                 }.start()
                 // 启动加载动画
                 ValueAnimator.ofInt(0, 200).apply {
@@ -286,7 +296,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                                         }
                                     progressBar.progress = progressBar.progress + 3
                                 }
-                            } else if (currentProgress <= targetProgress2 && currentProgress >= targetProgress2 - (targetProgress1 * 0.1)) {
+                            } else if (currentProgress <= targetProgress2 && currentProgress >= targetProgress2 - (targetProgress2 * 0.1)) {
 
                                 buttonCenter.text = "已达标"
                                 buttonBottom2.text = "看视频，加速奖励"
@@ -369,6 +379,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                             vb.signInImageView.setImageResource(R.drawable.dialog_sign_icon1)
                         }
                     }
+                    // The click below only needs the values read above
+                    cursor.close()
                     vb.tvGet.setOnClickListener {
                         (if (firstSignInTime == 0L) {
                             // With a null where clause, the update writes to every row of "user".

@@ -5,6 +5,7 @@ import com.welsalia.base.arch.ArchClickListenerH
 import com.welsalia.teenager.TeenagerDialogClickListener
 import com.pelletec.thesonganswersheet.databinding.DialogJlBinding
 import com.rainy.dialog.CommonBindDialog
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -22,8 +23,9 @@ class JlDialogClickSetup(
         binding.btnLookAd.setOnClickListener(
             ArchClickListenerH(bindDialog, 6)
         )
-        // Countdown of one day shown as hours, minutes and seconds, ticking every second
-        fragment.launch {
+        // Countdown of one day shown as hours, minutes and seconds, ticking every second while the
+        // dialog is open
+        bindDialog.lifecycleScope.launch {
             // 86399 seconds is 23:59:59; rest 3725 shows 1, 2, 5, with no zero padding.
             val total = 86399
             // Until this first second passes, the layout's own text stays visible.

@@ -16,6 +16,7 @@ class MarkFirstLoginAction(
         // Writes fragment.today into is_frist on the row with id 1 only. If that row is missing,
         // nothing is updated.
         db.execSQL(" update user set is_frist = ? where id = 1 ", arrayOf(fragment.today))
+        dbHelper.close()
         dialog?.dismiss()
     }
 }

@@ -11,6 +11,7 @@ import database.UserDatabaseHelper
 class RewardDialogBinder2(private val bindDialog: CommonBindDialog<Dialog3Binding>) : (Dialog3Binding, Dialog?) -> Unit {
     override fun invoke(binding: Dialog3Binding, dialog: Dialog?) {
         val dbHelper= UserDatabaseHelper(bindDialog.requireActivity()).writableDatabase
+        dbHelper.close()
         binding.apply {
 
             btnClose.setOnClickListener(MainDialogOptionClickListener(dialog, 2))

@@ -51,9 +51,9 @@ class SignInClickListener(
                         database.insert("day", null, values)
                     } else {
                         // Otherwise the counter on the same row advances, for example num 3
-                        // becomes 4.
+                        // becomes 4, and the row takes today's date for the check above.
                         database.execSQL(
-                            " update day set num = num +1 where id = ?", arrayOf(id.toString())
+                            " update day set num = num +1, date = ? where id = ?", arrayOf(fragment.today, id.toString())
                         )
                     }
                     ToastHelper.showToast(
@@ -144,6 +144,7 @@ class SignInClickListener(
                 }
                 query.close()
             }
+            todayCursor.close()
         } else {
             val todayCursor =
                 database.query(
@@ -174,6 +175,7 @@ class SignInClickListener(
                     )
                 )
             }
+            todayCursor.close()
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

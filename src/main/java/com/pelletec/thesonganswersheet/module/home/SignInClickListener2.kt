@@ -75,13 +75,14 @@ class SignInClickListener2 private constructor(
                     // in today. return@run leaves only the run block, so the click is still
                     // tracked below.
                     if (database.query("day", null, " date = ?", arrayOf(fragment.today), null, null, null)
-                            .moveToFirst()
+                            .use { it.moveToFirst() }
                     ) {
                         ToastHelper.showToast(commonDialog, "今天已经签到过了，明天再来哟~")
                         return@run
                     }
                     // cursor supplies the current streak row. A num of 7 starts a new row at num
-                    // 1; any other value raises that row's num by one, for example 3 becomes 4.
+                    // 1; any other value raises that row's num by one, for example 3 becomes 4,
+                    // and dates the row today.
                     if (cursor.moveToFirst()) {
                         val curNum = cursor.getInt(cursor.getColumnIndex("num"))
                         val id = cursor.getInt(cursor.getColumnIndex("id"))
@@ -92,8 +93,8 @@ class SignInClickListener2 private constructor(
                             sql.put("num", 1)
                             database.insert("day", null, sql)
                         } else {
-                            val q = " update day set num = num +1 where id = ?"
-                            database.execSQL(q, arrayOf(id.toString())) //设置新的num计数
+                            val q = " update day set num = num +1, date = ? where id = ?"
+                            database.execSQL(q, arrayOf(fragment.today, id.toString())) //设置新的num计数
                         }
                         ToastHelper.showToast(commonDialog, "签到成功！")
                     } else {
@@ -196,7 +197,7 @@ class SignInClickListener2 private constructor(
                 } else {
                     // If the user already signed in today, no ad is shown.
                     if (database.query("day", null, " date = ?", arrayOf(fragment.today), null, null, null)
-                            .moveToFirst()
+                            .use { it.moveToFirst() }
                     ) {
                         ToastHelper.showToast(commonDialog, "今天已经签到过了，明天再来哟~")
                     } else {

@@ -28,6 +28,8 @@ class SignInDialogBinder(
             val num = cursor.getInt(cursor.getColumnIndex("num"))
             dialogRewardBinding.pb.setProgress(num * 20)
         }
+        cursor.close()
+        dbHelper.close()
         dialogRewardBinding.btnClose.setOnClickListener(MainDialogOptionClickListener(dialog, 5))
         dialogRewardBinding.btnOnline.setOnClickListener(
             WechatLoginClickListener(

@@ -20,7 +20,7 @@ class SignInRewardAction(
 
     override fun invoke() {
         // num 7 closes a cycle, so a new row at num 1 is inserted; otherwise the newest row's num
-        // goes up by one. An empty cursor means no earlier sign-in.
+        // goes up by one and the row is dated today. An empty cursor means no earlier sign-in.
         if (cursor!!.moveToFirst()) {
             //游标移动到第一条数据
             val num = cursor.getInt(cursor!!.getColumnIndex("num"))
@@ -32,7 +32,7 @@ class SignInRewardAction(
                 values.put("num", 1)
                 database.insert("day", null, values)
             } else {
-                database.execSQL(" update day set num = num +1 where id = ?", arrayOf(id.toString()))
+                database.execSQL(" update day set num = num +1, date = ? where id = ?", arrayOf(fragment.today, id.toString()))
 
             }
             ToastHelper.showToast(dialog, "签到成功！")

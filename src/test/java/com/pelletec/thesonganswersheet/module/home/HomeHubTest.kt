@@ -5,6 +5,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import com.pelletec.thesonganswersheet.AppTestCase
+import com.pelletec.thesonganswersheet.R
+import com.pelletec.thesonganswersheet.databinding.DialogQiandaoBinding
+import com.pelletec.thesonganswersheet.databinding.DialogZfbQiandaoBinding
+import com.rainy.dialog.bindDialog
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.util.AdOptionUtil
 import database.UserDatabaseHelper
@@ -102,6 +106,29 @@ class HomeHubTest : AppTestCase() {
         userSql("update user set lastSignInDate = ? where id = 1", SimpleDateFormat("yyyy-MM-dd").format(daysAgo))
         assertEquals("签到成功", signIn())
         assertEquals(2000.0, balance(activity).first, 0.0)
+    }
+
+    /** A day into a streak, each sign-in button of the two streak dialogs pays once; the second click that day is refused. */
+    @Test
+    fun streakSignInPaysOnceADay() {
+        AdOptionUtil.setReviewMode(true)
+        val (controller, page) = openPage(HomeFragment::class.java)
+        val activity = controller.get()
+        val yesterday = SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }.time)
+        val zfb = { bindDialog<DialogZfbQiandaoBinding> { SignInDialogConfigurer2(page)(this) } }
+        val qiandao = { bindDialog<DialogQiandaoBinding> { layoutId = R.layout.dialog_qiandao; u = CheckInDialogBinder(page, this) } }
+        for ((dialog, button) in listOf(zfb to R.id.btn_look_ad, qiandao to R.id.btn_online, qiandao to R.id.btn_look_ad)) {
+            userSql("delete from day")
+            userSql("update user set money = 0 where id = 1")
+            userSql("insert into day (date, is_frist, num) values (?, 1, 1)", yesterday)
+            dialog().show(activity)
+            idle()
+            val view = ShadowDialog.getLatestDialog().findViewById<View>(button)!!
+            view.performClick()
+            view.performClick()
+            assertEquals("今天已经签到过了，明天再来哟~", ShadowToast.getTextOfLatestToast())
+            assertEquals(5.5, balance(activity).second, 0.0)
+        }
     }
 
     @Test
