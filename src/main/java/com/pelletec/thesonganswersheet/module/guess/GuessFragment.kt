@@ -42,6 +42,7 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
             val s = cursor.getDouble(cursor.getColumnIndex("jb"))
             getViewModel().displayText.value=s.toString()
         }
+        cursor.close()
     }
     override fun getViewModel(): GuessViewModel {
         return viewModel

@@ -24,7 +24,7 @@ internal class RetryClickListener(
             }
             else -> {
                 dialog?.dismiss()
-                fragment.viewModel.riddles.shuffled()
+                fragment.viewModel.riddles = fragment.viewModel.riddles.shuffled()
                 fragment.viewModel.riddleIndex.setValue(0)
                 fragment.showRiddle()
             }

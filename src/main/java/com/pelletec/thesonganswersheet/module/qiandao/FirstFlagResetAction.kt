@@ -18,6 +18,7 @@ class FirstFlagResetAction(
         val db: SQLiteDatabase = dbHelper.writableDatabase
         // Nothing runs after the write if there is no dialog, because dismiss is skipped on null.
         db.execSQL(" update user set is_frist = ? where id = 1 ", arrayOf(signCash))
+        dbHelper.close()
         // Only the row with id 1 is updated. A null signCash is bound as SQL NULL.
         dialog?.dismiss()
     }

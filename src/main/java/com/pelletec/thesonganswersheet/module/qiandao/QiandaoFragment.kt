@@ -121,6 +121,7 @@ class QiandaoFragment : MYBaseFragment<FragmentQiandaoBinding, QiandaoViewModel>
             // Uses the default locale, so the decimal separator can be a comma.
             mBinding.tvMoney.text = String.format("%.2f", money)
         }
+        cursor.close()
     }
 
     override fun useDefaultStatusBar(): Boolean {

@@ -50,6 +50,7 @@ class SingFragment : MYBaseFragment<FragmentSingBinding, SingViewModel>() {
             val num = moneynumber + jbnumber / 1000  // 使用 Double 进行金额计算
             viewModel.messageLiveData.value = String.format("%.2f", num)
         }
+        c.close()
     }
 
     override fun g(): Boolean {

@@ -20,9 +20,9 @@ class SingItemTypeSetup(private val fragment: SingFragment) :
 
         // 2. 开启“无限”速滚协程
         fragment.apply {
-            // Stops only when the fragment's lifecycleScope is cancelled. At 1 px every 50 ms this
-            // scrolls 20 px per second.
-            lifecycleScope.launch {
+            // Stops with the view it scrolls, when its lifecycle scope is cancelled. At 1 px every
+            // 50 ms this scrolls 20 px per second.
+            viewLifecycleOwner.lifecycleScope.launch {
                 while (true) {
                     delay(50)                // 速率：0.05 s 滚 1 px
                     recyclerView.scrollBy(1, 0)

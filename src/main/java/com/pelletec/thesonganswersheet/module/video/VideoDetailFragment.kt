@@ -176,6 +176,7 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
             // first row is read, and with no rows the text is left unchanged.
             viewModel.moneyText.value = String.format("%.2f", jb / 1000 + money)
         }
+        cursor.close()
     }
 
     /**

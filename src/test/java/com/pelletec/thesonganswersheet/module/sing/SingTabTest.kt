@@ -156,6 +156,13 @@ class SingTabTest : AppTestCase() {
         // the random red packet opens on its own
         tap(act, root, "幸运红包")
         only(act, R.layout.dialog_sing_hb)
+        closeAll(act)
+
+        // the ticker stops scrolling once its view is gone, as when the page is detached
+        act.supportFragmentManager.beginTransaction().detach(tab).commitNow()
+        val left = ticker.computeHorizontalScrollOffset()
+        idle(1000)
+        assertEquals(left, ticker.computeHorizontalScrollOffset())
     }
 
     @Test

@@ -148,6 +148,15 @@ class VideoTabTest : AppTestCase() {
         closeDialogs()
         select(5)
         assertTrue(dialogs().single().v in hbLayouts)
+        closeDialogs()
+
+        // A rebuilt page view observes the position once: page 1 brings its pop-up once
+        val page = tab
+        activity.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        closeDialogs()
+        select(1)
+        assertEquals(1, dialogs().count { it.v == R.layout.dialog_new })
     }
 
     @Test
