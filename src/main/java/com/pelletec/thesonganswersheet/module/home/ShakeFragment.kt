@@ -11,13 +11,14 @@ import android.view.View
 import com.pelletec.thesonganswersheet.databinding.FragmentShakeBinding
 import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.ActivityCallbackHelper
+import com.rainy.dialog.CommonBindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import kotlin.math.abs
 
 /**
  * Detects shakes from accelerometer samples taken at least 100 ms apart. Each detected shake
- * vibrates the device and shows the shake dialog.
+ * vibrates the device and shows the shake dialog, unless the last one is still open.
  */
 class ShakeFragment : MYBaseFragment<FragmentShakeBinding, ShakeViewModel>(), SensorEventListener {
 
@@ -32,6 +33,8 @@ class ShakeFragment : MYBaseFragment<FragmentShakeBinding, ShakeViewModel>(), Se
     private var lastY: Float = 0f
     private var lastZ: Float = 0f
     var shakeCount = 0
+    // The dialog the last detected shake opened
+    private var shakeDialog: CommonBindDialog<*>? = null
     var shakeProgress = 0
     /**
      * Compared against the scaled speed computed in onSensorChanged, not against raw m/s².
@@ -85,10 +88,10 @@ class ShakeFragment : MYBaseFragment<FragmentShakeBinding, ShakeViewModel>(), Se
                 val speed: Float =
                     (abs((x + y + z - lastX - lastY - lastZ) / timeDifference) * 10000).toFloat()
 
-                // Shake detection threshold
-                if (speed > shakeThreshold) {
+                // Shake detection threshold; a shake while its dialog is still open is not counted
+                if (speed > shakeThreshold && shakeDialog?.isAdded != true) {
                     vibrator.vibrate(1000L)
-                    com.rainy.dialog.b.a(ShakeDialogConfig(this)).s(requireActivity())
+                    shakeDialog = com.rainy.dialog.b.a(ShakeDialogConfig(this)).also { it.s(requireActivity()) }
                 }
 
                 // Updated only on sampled events, so the next difference is measured against this

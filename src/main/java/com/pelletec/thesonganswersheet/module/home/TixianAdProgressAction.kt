@@ -24,8 +24,9 @@ class TixianAdProgressAction(
         pro.element += 34
         dialogRewardBinding.pb.setProgress(pro.element)
         // With no row in the cursor no toast appears, but the dialog is still dismissed below.
+        // The coins count 1000 to a unit of the chosen amount.
         if (cursor.moveToFirst()) {
-            if (cursor.getDouble(cursor.getColumnIndex("jb")) >= fragment.pendingMoney) {
+            if (cursor.getDouble(cursor.getColumnIndex("jb")) / 1000 >= fragment.pendingMoney) {
                 ToastHelper.showToast(bindDialog, "实际观看视频时长不足，请继续观看视频")
             } else {
                 ToastHelper.showToast(bindDialog, "当前余额不足，请继续赚钱！")

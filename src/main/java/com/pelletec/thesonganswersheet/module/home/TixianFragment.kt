@@ -55,6 +55,8 @@ class TixianFragment : MYBaseFragment<FragmentTixianBinding, BaseViewModel>() {
             // 1000 coins make one unit of money
             binding.tvMoney.text = String.format("%.2f", jb / 1000 + userMoney)
         }
+        cursor.close()
+        dbHelper.close()
 
         // Each option highlights its own box with bg_li_bg2 and resets the other two to bg_li_bg3.
         // ll1 lights ll1, ll2 lights llY, and ll3 lights llB.

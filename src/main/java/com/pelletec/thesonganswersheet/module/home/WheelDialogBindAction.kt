@@ -4,6 +4,7 @@ import android.app.Dialog
 import com.pelletec.thesonganswersheet.databinding.DialogAddBinding
 import com.pelletec.thesonganswersheet.module.guess.SignInClickListener
 import com.rainy.dialog.CommonBindDialog
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -21,8 +22,8 @@ class WheelDialogBindAction(
                 1
             )
         )
-        // counts the remaining seconds down from 86399 to 0, once per second
-        fragment.launch {
+        // counts the remaining seconds down from 86399 to 0, once per second, while the dialog is open
+        bindDialog.lifecycleScope.launch {
             // showCountdown is not called until one second has passed.
             delay(1000)
             var i = 0

@@ -4,6 +4,7 @@ import android.app.Dialog
 import com.welsalia.common.module.main.MainDialogClickListener
 import com.pelletec.thesonganswersheet.databinding.DialogChouBinding
 import com.rainy.dialog.CommonBindDialog
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -18,9 +19,9 @@ class WheelDialogBinder(
         // Mode 2 matches neither named constant, so RewardClickListener takes its else branch and
         // credits 20 jb after the reward ad.
         binding.btnLookAd.setOnClickListener(RewardClickListener(bindDialog, dialog, 2))
-        // Counts down from 86399 seconds to 0 in the fragment's coroutine scope. It starts after a
-        // 1 s wait, then ticks once per second.
-        fragment.launch {
+        // Counts down from 86399 seconds to 0 in the dialog's coroutine scope, so it ends when the
+        // dialog closes. It starts after a 1 s wait, then ticks once per second.
+        bindDialog.lifecycleScope.launch {
             delay(1_000.toLong())
             for (jsonCount in 86399 downTo 0) {
                 fragment.showCountdown(binding.tvHour, binding.tvMin, binding.tvSec, jsonCount)

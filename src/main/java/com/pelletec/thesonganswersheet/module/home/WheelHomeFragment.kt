@@ -71,6 +71,7 @@ class WheelHomeFragment : MYBaseFragment<FragmentWheelHomeBinding, BaseViewModel
             // No row for today means no draws have been used yet.
             wheelNum = 3
         }
+        cursorDay.close()
 
         binding.tvNum.text = wheelNum.toString()
 

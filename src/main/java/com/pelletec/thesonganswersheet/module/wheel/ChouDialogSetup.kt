@@ -7,6 +7,7 @@ import com.pelletec.thesonganswersheet.databinding.DialogChouBinding
 import com.pelletec.thesonganswersheet.module.home.DialogClickListener
 import com.rainy.dialog.CommonBindDialog
 
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -21,8 +22,8 @@ class ChouDialogSetup(
         binding.btnClose.setOnClickListener(MainDialogOptionClickListener(dialog, 9))
         binding.btnLookAd.setOnClickListener(DialogClickListener(bindDialog, dialog))
 
-        // Counts down one day, one second per tick
-        fragment.launch {
+        // Counts down one day, one second per tick, while the dialog is open
+        bindDialog.lifecycleScope.launch {
             // The first value appears one second after binding.
             delay(1000)
             // 86400 ticks: i = 0 shows 86399 seconds left and the last tick shows 0.

@@ -9,6 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 
 import app.ui.dispatch.SwitchClickListener
 
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -26,8 +27,8 @@ class WheelDialogConfigurator(private val fragment: WheelFragment) :
             binding.btnClose.setOnClickListener(MainDialogClickListener(dialog, 7))
             binding.btnLookAd.setOnClickListener(SwitchClickListener(6, bindDialog, dialog, fragment))
 
-            // Counts down one day, one second per tick
-            fragment.launch {
+            // Counts down one day, one second per tick, while the dialog is open
+            bindDialog.lifecycleScope.launch {
                 // The first value appears one second after the dialog is bound, not immediately.
                 delay(1000)
                 // 86400 ticks in all: i = 0 shows 86399 seconds left and i = 86399 shows 0.

@@ -61,6 +61,7 @@ class WheelFragment : MYBaseFragment<FragmentWheelBinding, BaseViewModel>() {
         } else {
             3
         }
+        cursor.close()
 
         (binding as FragmentWheelBinding).tvNum.text = chanceCount.toString()
         (binding as FragmentWheelBinding).ivChou.setOnClickListener(

@@ -75,6 +75,9 @@ class ShakeTest : AppTestCase() {
         assertTrue(dialogs().isEmpty())
         shake(150, 30f, 30f, 40f)
         assertEquals(1000L, vibrated())
+        // Shaking on while it shows brings no second dialog
+        shake(150, 0f, 0f, 0f)
+        assertEquals(1, dialogs().size)
         val coins = balance(act).first
         claim()
         assertEquals("1/3", page.binding.tvNum.text.toString())

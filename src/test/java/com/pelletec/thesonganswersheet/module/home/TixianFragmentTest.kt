@@ -43,8 +43,9 @@ class TixianFragmentTest : AppTestCase() {
         }
         screenshot(activity, "tixian")
 
-        // the dialog's video moves the bar by 34 and answers by the coins; the user row is read when asked
-        for ((coins, answer) in listOf(2500 to "实际观看视频时长不足，请继续观看视频", 0 to "当前余额不足，请继续赚钱！")) {
+        // the dialog's video moves the bar by 34 and answers by the coins (1000 to 1.00) against the
+        // chosen 0.5; the user row is read when asked
+        for ((coins, answer) in listOf(2500 to "实际观看视频时长不足，请继续观看视频", 200 to "当前余额不足，请继续赚钱！")) {
             userSql("update user set jb = ? where id = 1", coins)
             b.ivTx.performClick()
             idle()
