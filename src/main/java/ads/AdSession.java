@@ -13,7 +13,8 @@ public final class AdSession {
     public void onClick() {
         if (callback != null) {
             SparseArray<Object> event = new SparseArray<>();
-            android.support.v4.media.a_2.m(60004, event, -99999987, -99999985, Void.class);
+            event.put(-99999987, 60004);
+            event.put(-99999985, Void.class);
             callback.apply(event);
         }
     }

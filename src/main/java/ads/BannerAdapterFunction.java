@@ -13,7 +13,6 @@ import com.qq.e.ads.banner2.UnifiedBannerView;
 import bidding.BiddingUtils;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 /**
@@ -24,8 +23,8 @@ public final class BannerAdapterFunction extends AdnAdapterBaseFunction implemen
     public final UnifiedBannerView bannerView;
     public Function<SparseArray<Object>, Object> callback;
 
-    public BannerAdapterFunction(UnifiedBannerView unifiedBannerView) {
-        this.bannerView = unifiedBannerView;
+    public BannerAdapterFunction(UnifiedBannerView bannerView) {
+        this.bannerView = bannerView;
     }
 
     // Dispatches a mediation request to the wrapped banner by its action code.
@@ -35,45 +34,36 @@ public final class BannerAdapterFunction extends AdnAdapterBaseFunction implemen
             return (T) this.bannerView;
         }
         else if (i == 40010) {
-            UnifiedBannerView unifiedBannerView = this.bannerView;
             // A missing banner reads as not valid.
-            boolean isTrue = false;
-            if (unifiedBannerView != null) {
-                isTrue = unifiedBannerView.isValid();
+            boolean valid = false;
+            if (bannerView != null) {
+                valid = bannerView.isValid();
             }
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
-            return (T) Boolean.valueOf(isTrue);
+            return (T) Boolean.valueOf(valid);
         }
         else if (i == 40011) {
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
-            UnifiedBannerView unifiedBannerView2 = this.bannerView;
-            if (unifiedBannerView2 != null) {
-                unifiedBannerView2.destroy();
+            if (bannerView != null) {
+                bannerView.destroy();
             }
             return null;
         }
         else if (i == 40013) {
             // The value under 50007 defaults to 0 when absent.
-            int i2 = MediationValueUtil.objectValue(extra.get(50007), Integer.class, 0).intValue();
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
-            UnifiedBannerView unifiedBannerView3 = this.bannerView;
-            if (unifiedBannerView3 != null) {
-                unifiedBannerView3.sendWinNotification(i2);
+            int winPrice = MediationValueUtil.objectValue(extra.get(50007), Integer.class, 0).intValue();
+            if (bannerView != null) {
+                bannerView.sendWinNotification(winPrice);
             }
             return null;
         }
         else if (i == 40014) {
             // Nothing is sent unless the map, the banner and a positive reason are all present. A
             // reason of 0 or less is dropped.
-            Map objectValue = MediationValueUtil.objectValue(extra.get(50010), Map.class, null);
-            Objects.toString(objectValue);
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
-            if (objectValue != null) {
-                UnifiedBannerView unifiedBannerView4 = this.bannerView;
-                if (unifiedBannerView4 != null) {
-                    int n = BiddingUtils.parseLossReason(objectValue.get("bidding_lose_reason"));
-                    if (n > 0) {
-                        unifiedBannerView4.sendLossNotification(0, n, null);
+            Map map = MediationValueUtil.objectValue(extra.get(50010), Map.class, null);
+            if (map != null) {
+                if (bannerView != null) {
+                    int lossReason = BiddingUtils.parseLossReason(map.get("bidding_lose_reason"));
+                    if (lossReason > 0) {
+                        bannerView.sendLossNotification(0, lossReason, null);
                     }
                     return null;
                 }
@@ -81,40 +71,33 @@ public final class BannerAdapterFunction extends AdnAdapterBaseFunction implemen
             return null;
         }
         else if (i == 40009) {
-            Object objectValue2 = MediationValueUtil.objectValue(extra.get(50009), Object.class, null);
+            Object callbackValue = MediationValueUtil.objectValue(extra.get(50009), Object.class, null);
             // Stored for BannerListener, which forwards ad events only once this is set.
-            this.callback = AdnAdapterBridgeWrapper.covertToFunction(objectValue2);
+            this.callback = AdnAdapterBridgeWrapper.covertToFunction(callbackValue);
             return null;
         }
         else if (i == 40015) {
-            UnifiedBannerView unifiedBannerView5 = this.bannerView;
-            Map<String, Object> objectValue3 = null;
-            if (unifiedBannerView5 != null) {
-                 objectValue3 = unifiedBannerView5.getExtraInfo();
+            Map<String, Object> extraInfo = null;
+            if (bannerView != null) {
+                extraInfo = bannerView.getExtraInfo();
             }
-            Objects.toString(objectValue3);
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
-            return (T) objectValue3;
+            return (T) extraInfo;
         }
         else if (i == 40003) {
             // -1 is returned when there is no banner.
-            int i3 = -1;
-            UnifiedBannerView unifiedBannerView6 = this.bannerView;
-            if (unifiedBannerView6 != null) {
-                i3 = unifiedBannerView6.getECPM();
+            int ecpm = -1;
+            if (bannerView != null) {
+                ecpm = bannerView.getECPM();
             }
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
-            return (T) Integer.valueOf(i3);
+            return (T) Integer.valueOf(ecpm);
         }
         else if (i == 40004) {
             // An empty level is returned when there is no banner.
-            String str = "";
-            UnifiedBannerView unifiedBannerView7 = this.bannerView;
-            if (unifiedBannerView7 != null) {
-                str = unifiedBannerView7.getECPMLevel();
+            String ecpmLevel = "";
+            if (bannerView != null) {
+                ecpmLevel = bannerView.getECPMLevel();
             }
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
-            return (T) str;
+            return (T) ecpmLevel;
         }
         else {
             // Unknown codes return null rather than failing.

@@ -6,8 +6,6 @@ import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.comm.util.AdError;
 
-import java.util.Objects;
-
 /**
  * Turns banner SDK events into mediation callbacks on the owning controller.
  */
@@ -20,13 +18,13 @@ public final class BannerListener implements UnifiedBannerADListener {
 
     // Forwards an ad event code to the mediation callback, if one is set.
     private void innerCallback(int i) {
-        com.github.gzuliyujiang.oaid.impl.a_2.d();
         BannerAdapterFunction bannerFunction = this.owner.bannerFunction;
         // Events are dropped until onADReceive has built the function and the mediation layer has
         // set its callback.
         if (bannerFunction != null && bannerFunction.callback != null) {
             SparseArray<Object> data = new SparseArray<>();
-            android.support.v4.media.a_2.m(i, data, -99999987, -99999985, Void.class);
+            data.put(-99999987, i);
+            data.put(-99999985, Void.class);
             bannerFunction.callback.apply(data);
         }
     }
@@ -53,7 +51,6 @@ public final class BannerListener implements UnifiedBannerADListener {
 
     @Override
     public final void onADReceive() {
-        com.github.gzuliyujiang.oaid.impl.a_2.d();
         BannerController bannerController = this.owner;
         if (bannerController.callback != null) {
             // Each receive builds a new function whose callback starts unset. Click and exposure
@@ -75,8 +72,6 @@ public final class BannerListener implements UnifiedBannerADListener {
 
     @Override
     public final void onNoAD(AdError adError) {
-        Objects.toString(adError);
-        com.github.gzuliyujiang.oaid.impl.a_2.d();
         // Failure reporting is left to the controller.
         BannerController.notifyError(this.owner, adError);
     }

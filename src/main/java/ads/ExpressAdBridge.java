@@ -14,7 +14,6 @@ import com.qq.e.comm.pi.AdData;
 import bidding.BiddingUtils;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 
@@ -68,7 +67,6 @@ public final class ExpressAdBridge extends AdnAdapterBaseFunction implements Bri
                ecpm = adData.getECPM();
             }
          }
-         com.github.gzuliyujiang.oaid.impl.a_2.d();
          return (T) Integer.valueOf(ecpm);
       } else if (functionId == 40004) {
          String ecpmLevel = "";
@@ -79,7 +77,6 @@ public final class ExpressAdBridge extends AdnAdapterBaseFunction implements Bri
                ecpmLevel = adData.getECPMLevel();
             }
          }
-         com.github.gzuliyujiang.oaid.impl.a_2.d();
          return (T) ecpmLevel;
       } else if (functionId == 40021) {
          int patternType = 4;
@@ -90,10 +87,8 @@ public final class ExpressAdBridge extends AdnAdapterBaseFunction implements Bri
                patternType = adData.getAdPatternType();
             }
          }
-         com.github.gzuliyujiang.oaid.impl.a_2.d();
          return (T) Integer.valueOf(patternType);
       } else if (functionId == 40022) {
-         com.github.gzuliyujiang.oaid.impl.a_2.d();
          if(this.adView != null) {
             // Video error and completion events reach the callback only after this call has
             // attached the forwarder.
@@ -109,7 +104,6 @@ public final class ExpressAdBridge extends AdnAdapterBaseFunction implements Bri
                title = adData.getTitle();
             }
          }
-         com.github.gzuliyujiang.oaid.impl.a_2.d();
          return (T) title;
       } else if (functionId == 40033) {
          String desc = "";
@@ -120,10 +114,8 @@ public final class ExpressAdBridge extends AdnAdapterBaseFunction implements Bri
                desc = adData.getDesc();
             }
          }
-         com.github.gzuliyujiang.oaid.impl.a_2.d();
          return (T) desc;
       } else if (functionId == 40034) {
-         com.github.gzuliyujiang.oaid.impl.a_2.d();
          if(this.adView != null) {
             this.adView.render();
          }
@@ -132,17 +124,13 @@ public final class ExpressAdBridge extends AdnAdapterBaseFunction implements Bri
          if (this.adView != null) {
             // A missing value under key 50007 gives a bid of 0.
             int bidEcpm = MediationValueUtil.objectValue(args.get(50007), Integer.class, Integer.valueOf(0)).intValue();
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
             this.adView.setBidECPM(bidEcpm);
          }
 
          return null;
       } else if (functionId == 40035) {
-         Objects.toString(this.adView);
-         com.github.gzuliyujiang.oaid.impl.a_2.d();
          return (T) this.adView;
       } else if (functionId == 40011) {
-         com.github.gzuliyujiang.oaid.impl.a_2.d();
          // Set before teardown, so 40012 reports true from here on even when there is no view.
          this.destroyed = true;
          // Drops the view from the container's tracked views before destroying it
@@ -162,13 +150,11 @@ public final class ExpressAdBridge extends AdnAdapterBaseFunction implements Bri
          Boolean destroyedValue;
          if (functionId == 40012) {
             destroyedValue = Boolean.valueOf(this.destroyed);
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
             return (T) destroyedValue;
          } else if (functionId == 40013) {
             // The price is read even without a view, but the notification is sent only when one
             // exists.
             int winPrice = MediationValueUtil.objectValue(args.get(50007), Integer.class, Integer.valueOf(0)).intValue();
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
             if (this.adView != null) {
                this.adView.sendWinNotification(winPrice);
             }
@@ -178,8 +164,6 @@ public final class ExpressAdBridge extends AdnAdapterBaseFunction implements Bri
             Map map;
             if (functionId == 40014) {
                map = MediationValueUtil.objectValue(args.get(50010), Map.class, null);
-               Objects.toString(map);
-               com.github.gzuliyujiang.oaid.impl.a_2.d();
                // Reports a lost bid only when a positive loss reason is given
                if (map != null && this.adView != null) {
                   int lossReason = BiddingUtils.parseLossReason(map.get("bidding_lose_reason"));
@@ -202,8 +186,6 @@ public final class ExpressAdBridge extends AdnAdapterBaseFunction implements Bri
                      map = null;
                   }
 
-                  Objects.toString(map);
-                  com.github.gzuliyujiang.oaid.impl.a_2.d();
                   return (T) map;
                }
 

@@ -6,8 +6,6 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.util.AdError;
 
-import java.util.Objects;
-
 /**
  * Relays video events from an express ad view to the bridge's callback. Only errors and completion
  * produce events; every other video event is ignored.
@@ -41,9 +39,6 @@ public final class ExpressVideoForwarder implements NativeExpressMediaListener {
 
    @Override
    public void onVideoError(NativeExpressADView view, AdError error) {
-      Objects.toString(view);
-      Objects.toString(error);
-      com.github.gzuliyujiang.oaid.impl.a_2.d();
       // The callback is read when the event fires, so events before function 40009 sets it are
       // dropped.
       if (this.owner.callback != null) {
@@ -72,12 +67,11 @@ public final class ExpressVideoForwarder implements NativeExpressMediaListener {
 
    @Override
    public void onVideoComplete(NativeExpressADView view) {
-      Objects.toString(view);
-      com.github.gzuliyujiang.oaid.impl.a_2.d();
       if (this.owner.callback != null) {
          SparseArray<Object> event = new SparseArray<>();
          // Fills the event with its id (60005) and Void result type
-         android.support.v4.media.a_2.m(60005, event, -99999987, -99999985, Void.class);
+         event.put(-99999987, 60005);
+         event.put(-99999985, Void.class);
          this.owner.callback.apply(event);
       }
 

@@ -19,7 +19,6 @@ import com.qq.e.comm.util.AdError;
 import util.ContextHelper;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 /**
@@ -42,8 +41,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
                     get(
                             10000
                     ), Context.class, null);
-            Objects.toString(context);
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
             // The ad is only built from an Activity. With any other context, a new ad is not
             // created, so later option and load commands act on whatever interstitialAd already
             // holds, or do nothing if it is null.
@@ -58,8 +55,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
         } else if (i == 40018) {
             Map map = MediationValueUtil.objectValue(sparseArray.get(
                     50010), Map.class, null);
-            Objects.toString(map);
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
             // The default is built first, so a missing map, a missing key or a value that is not a
             // VideoOption still applies a default option.
             VideoOption videoOption = new VideoOption.Builder().build();
@@ -78,8 +73,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             int maxDuration;
             Map map = MediationValueUtil.objectValue(sparseArray.get(
                     50010), Map.class, null);
-            Objects.toString(map);
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
             if (map != null) {
                 Object object = map.get(
                         "key_gdt_max_video_duration"
@@ -100,8 +93,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             Map map = MediationValueUtil.objectValue(sparseArray.get(
                     50010), Map.class, null
             );
-            Objects.toString(map);
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
             if (map != null) {
                 Object object = map.get(
                         "key_gdt_min_video_duration"
@@ -120,8 +111,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             Object valueSet = MediationValueUtil.objectValue(sparseArray.get(
                             10004),
                     Object.class, null);
-            Objects.toString(valueSet);
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
             // The callback is replaced only when an ad exists, and before loadAD, so the listener
             // sees the current callback when load results arrive.
             if (interstitialAd != null) {
@@ -132,8 +121,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
             Map map = MediationValueUtil.objectValue(
                     sparseArray.get(50010), Map.class, null
             );
-            Objects.toString(map);
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
             // A null map leaves the global extra user data unchanged.
             if (map != null) {
                 GlobalSetting.setExtraUserData(map);
@@ -162,7 +149,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
     final class GdtInterstitialListener implements UnifiedInterstitialADListener {
         @Override
         public final void onADReceive() {
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
             // Without a callback from a load command, the receive event is dropped and adData
             // stays null. All later interaction events are then dropped too.
             if (callback != null) {
@@ -191,8 +177,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         @Override
         public final void onNoAD(AdError adError) {
-            Objects.toString(adError);
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
             if (callback != null) {
                 SparseArray<Object> valueSets = new SparseArray<>();
                 valueSets.put(-99999987, 60001);
@@ -204,52 +188,52 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
         @Override
         public final void onADOpened() {
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
             // Interaction events are forwarded only after a successful receive has created adData
             // and its interactionCallback has been set.
             if (adData != null && adData.interactionCallback != null) {
                 SparseArray<Object> valueSet = new SparseArray<>();
-                android.support.v4.media.a_2.m(60011, valueSet, -99999987, -99999985, Void.class);
+                valueSet.put(-99999987, 60011);
+                valueSet.put(-99999985, Void.class);
                 adData.interactionCallback.apply(valueSet);
             }
         }
 
         @Override
         public final void onADExposure() {
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
             if (adData != null && adData.interactionCallback != null) {
                 SparseArray<Object> valueSet = new SparseArray<>();
-                android.support.v4.media.a_2.m(60009, valueSet, -99999987, -99999985, Void.class);
+                valueSet.put(-99999987, 60009);
+                valueSet.put(-99999985, Void.class);
                 adData.interactionCallback.apply(valueSet);
             }
         }
 
         @Override
         public final void onADClicked() {
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
             if (adData != null && adData.interactionCallback != null) {
                 SparseArray<Object> valueSet = new SparseArray<>();
-                android.support.v4.media.a_2.m(60004, valueSet, -99999987, -99999985, Void.class);
+                valueSet.put(-99999987, 60004);
+                valueSet.put(-99999985, Void.class);
                 adData.interactionCallback.apply(valueSet);
             }
         }
 
         @Override
         public final void onADLeftApplication() {
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
             if (adData != null && adData.interactionCallback != null) {
                 SparseArray<Object> valueSet = new SparseArray<>();
-                android.support.v4.media.a_2.m(60012, valueSet, -99999987, -99999985, Void.class);
+                valueSet.put(-99999987, 60012);
+                valueSet.put(-99999985, Void.class);
                 adData.interactionCallback.apply(valueSet);
             }
         }
 
         @Override
         public final void onADClosed() {
-            com.github.gzuliyujiang.oaid.impl.a_2.d();
             if (adData != null && adData.interactionCallback != null) {
                 SparseArray<Object> valueSet = new SparseArray<>();
-                android.support.v4.media.a_2.m(60006, valueSet, -99999987, -99999985, Void.class);
+                valueSet.put(-99999987, 60006);
+                valueSet.put(-99999985, Void.class);
                 adData.interactionCallback.apply(valueSet);
             }
         }

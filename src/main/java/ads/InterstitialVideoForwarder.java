@@ -5,8 +5,6 @@ import android.util.SparseArray;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
 
-import java.util.Objects;
-
 /**
  * Forwards interstitial video callbacks to the holder's listener. Only completion and error become
  * events; the other callbacks are ignored.
@@ -40,7 +38,6 @@ public final class InterstitialVideoForwarder implements UnifiedInterstitialMedi
 
     @Override
     public void onVideoComplete() {
-        com.github.gzuliyujiang.oaid.impl.a_2.d();
         // Nothing is sent when the holder has no listener, so events raised before one is set are
         // dropped, not queued.
         if (interstitialAd.listener != null)
@@ -54,8 +51,6 @@ public final class InterstitialVideoForwarder implements UnifiedInterstitialMedi
 
     @Override
     public void onVideoError(AdError adError) {
-        Objects.toString(adError);
-        com.github.gzuliyujiang.oaid.impl.a_2.d();
         // The wrapped error travels with the event under its own key
         if (interstitialAd.listener != null)
             interstitialAd.listener.apply(new SparseArray<Object>() {

@@ -18,7 +18,6 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
 
     @Override
     public void onADExposed() {
-        com.github.gzuliyujiang.oaid.impl.a_2.d();
         // Report the exposure to the holder's listener as a keyed event
         if (nativeAd.listener != null)
             nativeAd.listener.apply(new SparseArray<Object>() {
@@ -32,7 +31,6 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
 
     @Override
     public void onADClicked() {
-        com.github.gzuliyujiang.oaid.impl.a_2.d();
         nativeAd.handleClick();
     }
 

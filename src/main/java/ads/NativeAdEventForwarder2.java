@@ -18,7 +18,6 @@ public final class NativeAdEventForwarder2 implements NativeADEventListener {
 
    @Override
    public void onADClicked() {
-      com.github.gzuliyujiang.oaid.impl.a_2.d();
       this.owner.onClick();
    }
 
@@ -32,12 +31,12 @@ public final class NativeAdEventForwarder2 implements NativeADEventListener {
 
    @Override
    public void onADExposed() {
-      com.github.gzuliyujiang.oaid.impl.a_2.d();
       // With no callback registered on the owner, the exposure is dropped.
       if (this.owner.callback != null) {
          SparseArray<Object> event = new SparseArray<>();
          // Fills the event with its id (60009) and Void result type
-         android.support.v4.media.a_2.m(60009, event, -99999987, -99999985, Void.class);
+         event.put(-99999987, 60009);
+         event.put(-99999985, Void.class);
          this.owner.callback.apply(event);
       }
 

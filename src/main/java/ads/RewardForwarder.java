@@ -5,7 +5,6 @@ import android.util.SparseArray;
 import com.qq.e.comm.listeners.ADRewardListener;
 
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * Forwards reward grants of an interstitial ad to the same listener that receives its video
@@ -20,8 +19,6 @@ public final class RewardForwarder implements ADRewardListener {
 
     @Override
     public void onReward(Map<String, Object> map) {
-        Objects.toString(map);
-        com.github.gzuliyujiang.oaid.impl.a_2.d();
         // The reward data is passed along with the event
         if (interstitialAd.listener != null) {
             interstitialAd.listener.apply(new SparseArray<Object>() {

@@ -264,391 +264,391 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/common_after_0".equals(tag)) {
             return new CommonAfterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for common_after is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for common_after is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/common_before_0".equals(tag)) {
             return new CommonBeforeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for common_before is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for common_before is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/common_begin_0".equals(tag)) {
             return new CommonBeginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for common_begin is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for common_begin is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/common_running_0".equals(tag)) {
             return new CommonRunningBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for common_running is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for common_running is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/dailog_strength_0".equals(tag)) {
             return new DailogStrengthBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dailog_strength is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dailog_strength is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/dialog_1_0".equals(tag)) {
             return new Dialog1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_1 is invalid. Received: " + tag);
         }
         case  8: {
           if ("layout/dialog_2_0".equals(tag)) {
             return new Dialog2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_2 is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/dialog_3_0".equals(tag)) {
             return new Dialog3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_3 is invalid. Received: " + tag);
         }
         case  10: {
           if ("layout/dialog_add_0".equals(tag)) {
             return new DialogAddBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_add is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_add is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/dialog_cd_0".equals(tag)) {
             return new DialogCdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_cd is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_cd is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/dialog_chou_0".equals(tag)) {
             return new DialogChouBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_chou is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_chou is invalid. Received: " + tag);
         }
         case  13: {
           if ("layout/dialog_comment_0".equals(tag)) {
             return new DialogCommentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_comment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_comment is invalid. Received: " + tag);
         }
         case  14: {
           if ("layout/dialog_correct_0".equals(tag)) {
             return new DialogCorrectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_correct is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_correct is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/dialog_error_0".equals(tag)) {
             return new DialogErrorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_error is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_error is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/dialog_fail_0".equals(tag)) {
             return new DialogFailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_fail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_fail is invalid. Received: " + tag);
         }
         case  17: {
           if ("layout/dialog_gold_0".equals(tag)) {
             return new DialogGoldBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_gold is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_gold is invalid. Received: " + tag);
         }
         case  18: {
           if ("layout/dialog_hb1_0".equals(tag)) {
             return new DialogHb1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_hb1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_hb1 is invalid. Received: " + tag);
         }
         case  19: {
           if ("layout/dialog_hb2_0".equals(tag)) {
             return new DialogHb2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_hb2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_hb2 is invalid. Received: " + tag);
         }
         case  20: {
           if ("layout/dialog_hb3_0".equals(tag)) {
             return new DialogHb3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_hb3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_hb3 is invalid. Received: " + tag);
         }
         case  21: {
           if ("layout/dialog_hb4_0".equals(tag)) {
             return new DialogHb4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_hb4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_hb4 is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/dialog_hb5_0".equals(tag)) {
             return new DialogHb5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_hb5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_hb5 is invalid. Received: " + tag);
         }
         case  23: {
           if ("layout/dialog_jd_0".equals(tag)) {
             return new DialogJdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_jd is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_jd is invalid. Received: " + tag);
         }
         case  24: {
           if ("layout/dialog_jl_0".equals(tag)) {
             return new DialogJlBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_jl is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_jl is invalid. Received: " + tag);
         }
         case  25: {
           if ("layout/dialog_new_0".equals(tag)) {
             return new DialogNewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_new is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_new is invalid. Received: " + tag);
         }
         case  26: {
           if ("layout/dialog_qiandao_0".equals(tag)) {
             return new DialogQiandaoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_qiandao is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_qiandao is invalid. Received: " + tag);
         }
         case  27: {
           if ("layout/dialog_shake_1_0".equals(tag)) {
             return new DialogShake1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_shake_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_shake_1 is invalid. Received: " + tag);
         }
         case  28: {
           if ("layout/dialog_shake_2_0".equals(tag)) {
             return new DialogShake2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_shake_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_shake_2 is invalid. Received: " + tag);
         }
         case  29: {
           if ("layout/dialog_sign_0".equals(tag)) {
             return new DialogSignBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_sign is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_sign is invalid. Received: " + tag);
         }
         case  30: {
           if ("layout/dialog_sign2_0".equals(tag)) {
             return new DialogSign2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_sign2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_sign2 is invalid. Received: " + tag);
         }
         case  31: {
           if ("layout/dialog_sing_hb_0".equals(tag)) {
             return new DialogSingHbBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_sing_hb is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_sing_hb is invalid. Received: " + tag);
         }
         case  32: {
           if ("layout/dialog_sing_new_0".equals(tag)) {
             return new DialogSingNewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_sing_new is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_sing_new is invalid. Received: " + tag);
         }
         case  33: {
           if ("layout/dialog_tip_tx_0".equals(tag)) {
             return new DialogTipTxBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_tip_tx is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_tip_tx is invalid. Received: " + tag);
         }
         case  34: {
           if ("layout/dialog_tx_0".equals(tag)) {
             return new DialogTxBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_tx is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_tx is invalid. Received: " + tag);
         }
         case  35: {
           if ("layout/dialog_wx_0".equals(tag)) {
             return new DialogWxBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_wx is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_wx is invalid. Received: " + tag);
         }
         case  36: {
           if ("layout/dialog_zfb_qiandao_0".equals(tag)) {
             return new DialogZfbQiandaoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_zfb_qiandao is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_zfb_qiandao is invalid. Received: " + tag);
         }
         case  37: {
           if ("layout/fragment_common_0".equals(tag)) {
             return new FragmentCommonBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for fragment_common is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_common is invalid. Received: " + tag);
         }
         case  38: {
           if ("layout/fragment_guess_0".equals(tag)) {
             return new FragmentGuessBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for fragment_guess is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_guess is invalid. Received: " + tag);
         }
         case  39: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  40: {
           if ("layout/fragment_intro_0".equals(tag)) {
             return new FragmentIntroBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for fragment_intro is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_intro is invalid. Received: " + tag);
         }
         case  41: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  42: {
           if ("layout/fragment_qiandao_0".equals(tag)) {
             return new FragmentQiandaoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for fragment_qiandao is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_qiandao is invalid. Received: " + tag);
         }
         case  43: {
           if ("layout/fragment_shake_0".equals(tag)) {
             return new FragmentShakeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for fragment_shake is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_shake is invalid. Received: " + tag);
         }
         case  44: {
           if ("layout/fragment_sing_0".equals(tag)) {
             return new FragmentSingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for fragment_sing is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_sing is invalid. Received: " + tag);
         }
         case  45: {
           if ("layout/fragment_sing2_0".equals(tag)) {
             return new FragmentSing2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for fragment_sing2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_sing2 is invalid. Received: " + tag);
         }
         case  46: {
           if ("layout/fragment_speed_0".equals(tag)) {
             return new FragmentSpeedBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for fragment_speed is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_speed is invalid. Received: " + tag);
         }
         case  47: {
           if ("layout/fragment_task_0".equals(tag)) {
             return new FragmentTaskBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for fragment_task is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_task is invalid. Received: " + tag);
         }
         case  48: {
           if ("layout/fragment_task_honor_0".equals(tag)) {
             return new FragmentTaskHonorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for fragment_task_honor is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_task_honor is invalid. Received: " + tag);
         }
         case  49: {
           if ("layout/fragment_task_new_0".equals(tag)) {
             return new FragmentTaskNewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for fragment_task_new is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_task_new is invalid. Received: " + tag);
         }
         case  50: {
           if ("layout/fragment_tips_0".equals(tag)) {
             return new FragmentTipsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for fragment_tips is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tips is invalid. Received: " + tag);
         }
         case  51: {
           if ("layout/fragment_tixian_0".equals(tag)) {
             return new FragmentTixianBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for fragment_tixian is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tixian is invalid. Received: " + tag);
         }
         case  52: {
           if ("layout/fragment_video_detail_0".equals(tag)) {
             return new FragmentVideoDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for fragment_video_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_video_detail is invalid. Received: " + tag);
         }
         case  53: {
           if ("layout/fragment_wheel_0".equals(tag)) {
             return new FragmentWheelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for fragment_wheel is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_wheel is invalid. Received: " + tag);
         }
         case  54: {
           if ("layout/fragment_wheel_home_0".equals(tag)) {
             return new FragmentWheelHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for fragment_wheel_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_wheel_home is invalid. Received: " + tag);
         }
         case  55: {
           if ("layout/item_comment_0".equals(tag)) {
             return new ItemCommentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for item_comment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_comment is invalid. Received: " + tag);
         }
         case  56: {
           if ("layout/item_dialog_qiandao_0".equals(tag)) {
             return new ItemDialogQiandaoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for item_dialog_qiandao is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_dialog_qiandao is invalid. Received: " + tag);
         }
         case  57: {
           if ("layout/item_sign_0".equals(tag)) {
             return new ItemSignBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for item_sign is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_sign is invalid. Received: " + tag);
         }
         case  58: {
           if ("layout/item_sign_home_0".equals(tag)) {
             return new ItemSignHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for item_sign_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_sign_home is invalid. Received: " + tag);
         }
         case  59: {
           if ("layout/item_sign_home2_0".equals(tag)) {
             return new ItemSignHome2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for item_sign_home2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_sign_home2 is invalid. Received: " + tag);
         }
         case  60: {
           if ("layout/item_sing_0".equals(tag)) {
             return new ItemSingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for item_sing is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_sing is invalid. Received: " + tag);
         }
         case  61: {
           if ("layout/item_task_0".equals(tag)) {
             return new ItemTaskBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for item_task is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_task is invalid. Received: " + tag);
         }
         case  62: {
           if ("layout/item_task2_0".equals(tag)) {
             return new ItemTask2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for item_task2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_task2 is invalid. Received: " + tag);
         }
         case  63: {
           if ("layout/item_task3_0".equals(tag)) {
             return new ItemTask3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for item_task3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_task3 is invalid. Received: " + tag);
         }
         case  64: {
           if ("layout/item_video_play_0".equals(tag)) {
             return new ItemVideoPlayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for item_video_play is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_video_play is invalid. Received: " + tag);
         }
         case  65: {
           if ("layout/dialog_reward_two_0".equals(tag)) {
             return new DialogRewardTwoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.c("The tag for dialog_reward_two is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_reward_two is invalid. Received: " + tag);
         }
       }
     }

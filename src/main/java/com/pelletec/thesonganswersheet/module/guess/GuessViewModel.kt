@@ -5,7 +5,6 @@ import android.os.Bundle
 
 import androidx.lifecycle.MutableLiveData
 
-import com.google.common.collect.x1_2
 import com.google.gson.Gson
 import com.pelletec.thesonganswersheet.data.bean.Riddle
 import com.pelletec.thesonganswersheet.module.base.MYBaseViewModel
@@ -24,8 +23,8 @@ class GuessViewModel (app: Application, bundle: Bundle?) : MYBaseViewModel(app) 
     val lives = MutableLiveData(5)//生命值
     init {
         // Both files are read whatever the type is.
-        val json1 = x1_2.q(app, "riddles1.json")
-        val json2 = x1_2.q(app, "riddles2.json")
+        val json1 = app.assets.open("riddles1.json").bufferedReader().use { it.readText() }
+        val json2 = app.assets.open("riddles2.json").bufferedReader().use { it.readText() }
         // Any other type, including null, leaves riddles empty.
         when(type){
             1->{

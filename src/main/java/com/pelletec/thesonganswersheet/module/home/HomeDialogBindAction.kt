@@ -20,7 +20,7 @@ class HomeDialogBindAction(
             com.welsalia.common.module.wechatlogin.WechatLoginClickListener(3, dialog, fragment)
         )
         binding.btnLookAd.setOnClickListener(
-            androidx.navigation.ui.c(2, bindDialog, dialog)
+            app.ui.dispatch.RewardAdClickListener(2, bindDialog, dialog)
         )
     }
 }

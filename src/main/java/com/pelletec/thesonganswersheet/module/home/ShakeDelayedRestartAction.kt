@@ -4,7 +4,7 @@ class ShakeDelayedRestartAction(private val fragment: ShakeFragment):Function0<U
     override fun invoke() {
         // Handler() binds to the caller's Looper; the action runs after 1000 ms.
         val handler = android.os.Handler()
-        handler.postDelayed(androidx.activity.h_2(fragment, 3), 1000)
+        handler.postDelayed(app.ui.dispatch.ShakeRewardDialogTask(fragment, 3), 1000)
     }
 
 }

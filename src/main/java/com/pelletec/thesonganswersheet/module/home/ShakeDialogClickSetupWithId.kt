@@ -1,7 +1,7 @@
 package com.pelletec.thesonganswersheet.module.home
 
 import android.app.Dialog
-import androidx.navigation.b
+import app.ui.dispatch.DialogClickListener
 import com.welsalia.common.module.main.MainMultiClickListener
 import com.pelletec.thesonganswersheet.databinding.DialogShake2Binding
 import com.rainy.dialog.CommonBindDialog
@@ -16,12 +16,12 @@ class ShakeDialogClickSetupWithId(
         binding.btnClose.setOnClickListener(
             MainMultiClickListener(4, dialog, bindDialog)
         )
-        // A positive id shows a fixed 2.04 amount and routes OK through b; zero or negative ids
+        // A positive id shows a fixed 2.04 amount and routes OK through DialogClickListener; zero or negative ids
         // keep the layout's text and use ShakeClickListener with 1.
         if (id > 0) {
             binding.tvNum.text = "2.04"
             binding.tvTitle.text = "元"
-            binding.tvOk.setOnClickListener(b(bindDialog, 6))
+            binding.tvOk.setOnClickListener(DialogClickListener(bindDialog, 6))
         } else {
             binding.tvOk.setOnClickListener(
                 ShakeClickListener(

@@ -117,7 +117,7 @@ class SignInRewardAction(
         query.close()
         //延迟执行
         val handler = android.os.Handler()
-        handler.postDelayed(androidx.constraintlayout.helper.widget.a_2(fragment, 5),500)
+        handler.postDelayed(app.ui.dispatch.HomeBonusDialogTask(fragment, 5),500)
     }
 
 }

@@ -71,7 +71,7 @@ class WheelFragment : MYBaseFragment<FragmentWheelBinding, BaseViewModel>() {
             )
         )
         (binding as FragmentWheelBinding).ivAdd.setOnClickListener(
-            androidx.navigation.b(
+            app.ui.dispatch.DialogClickListener(
                 this,
                 10
             )

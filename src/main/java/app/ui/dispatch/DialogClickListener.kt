@@ -1,4 +1,4 @@
-package androidx.navigation
+package app.ui.dispatch
 
 import android.view.View
 import com.pelletec.thesonganswersheet.module.wheel.WheelDialogConfigurator
@@ -7,10 +7,9 @@ import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
- * A click listener of the app (the package is only where the build put it): kind picks the
- * branch, and each branch casts first to its own type.
+ * A click listener: kind picks the branch, and each branch casts first to its own type.
  */
-class b(
+class DialogClickListener(
     private val first: Any?,
     private val kind: Int
 ) : View.OnClickListener {

@@ -1,13 +1,12 @@
-package androidx.activity
+package app.ui.dispatch
 
 import com.pelletec.thesonganswersheet.module.home.ShakeDialogConfigWithId
 import com.pelletec.thesonganswersheet.module.home.ShakeFragment
 
 /**
- * A delayed task of the app (the package is only where the build put it): kind picks the branch,
- * and each branch casts first to its own type.
+ * A delayed task: kind picks the branch, and each branch casts first to its own type.
  */
-class h_2(
+class ShakeRewardDialogTask(
     private val first: Any?,
     private val kind: Int
 ) : Runnable {

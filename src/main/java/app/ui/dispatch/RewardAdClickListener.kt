@@ -1,4 +1,4 @@
-package androidx.navigation.ui
+package app.ui.dispatch
 
 import android.app.Dialog
 import android.view.View
@@ -9,10 +9,9 @@ import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
- * A click listener of the app (the package is only where the build put it): kind picks the
- * branch, and each branch casts the two args to its own types.
+ * A click listener: kind picks the branch, and each branch casts the two args to its own types.
  */
-class c(
+class RewardAdClickListener(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?

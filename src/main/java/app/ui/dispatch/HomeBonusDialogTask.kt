@@ -1,13 +1,12 @@
-package androidx.constraintlayout.helper.widget
+package app.ui.dispatch
 
 import com.pelletec.thesonganswersheet.module.home.HomeDialogConfigAction
 import com.pelletec.thesonganswersheet.module.home.HomeFragment
 
 /**
- * A delayed task of the app (the package is only where the build put it): kind picks the branch,
- * and each branch casts first to its own type.
+ * A delayed task: kind picks the branch, and each branch casts first to its own type.
  */
-class a_2(
+class HomeBonusDialogTask(
     private val first: Any?,
     private val kind: Int
 ) : Runnable {
