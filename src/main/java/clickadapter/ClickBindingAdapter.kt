@@ -11,7 +11,4 @@ object ClickBindingAdapter {
     fun bindClick(view: View, listener: View.OnClickListener?) {
         view.setOnClickListener(listener)
     }
-
-    @JvmStatic
-    fun bindClickListener(view: View, listener: View.OnClickListener?) = bindClick(view, listener)
 }

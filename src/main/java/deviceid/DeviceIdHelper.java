@@ -2,9 +2,6 @@ package deviceid;
 
 import android.content.Context;
 
-import z7.IdResultCallback;
-import z7.IdSupplier;
-
 /**
  * Answers id queries through the service held by the connector. The getters return "" rather than
  * null when the service is absent or a call fails.

@@ -20,8 +20,6 @@ object PrefHelper {
         prefs(owner).edit().putBoolean(key, value).apply()
     }
 
-    fun put(owner: Any, key: String, value: Boolean) = putBoolean(owner, key, value)
-
     fun getString(owner: Any, key: String, default: String): String =
         prefs(owner).getString(key, default) ?: default
 
@@ -33,8 +31,6 @@ object PrefHelper {
      * Note the order: the default comes before the key.
      */
     fun getInt(owner: Any, default: Int, key: String): Int = prefs(owner).getInt(key, default)
-
-    fun getValue(owner: Any, default: Int, key: String): Int = getInt(owner, default, key)
 
     fun putInt(owner: Any, key: String, value: Int) {
         prefs(owner).edit().putInt(key, value).apply()

@@ -12,8 +12,6 @@ object RecyclerViewUtil {
 
     fun grid(recyclerView: RecyclerView, spanCount: Int): RecyclerView = recyclerView.grid(spanCount)
 
-    fun setupGrid(recyclerView: RecyclerView, spanCount: Int): RecyclerView = grid(recyclerView, spanCount)
-
     fun setup(recyclerView: RecyclerView, block: BindingAdapter.(RecyclerView) -> Unit): BindingAdapter =
         recyclerView.setup(block)
 }

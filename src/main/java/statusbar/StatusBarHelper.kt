@@ -7,7 +7,7 @@ import android.view.WindowManager
 
 /**
  * Status bar of a page: transparent with the content drawn under it, and light (dark icons) or
- * dark (light icons) mode. The other names are the ones pages call for the same two steps.
+ * dark (light icons) mode.
  */
 object StatusBarHelper {
 
@@ -38,20 +38,4 @@ object StatusBarHelper {
         setTranslucent(activity)
         setLightMode(activity)
     }
-
-    fun setTransparent(activity: Activity) = setTranslucent(activity)
-
-    fun setTransparentStatusBar(activity: Activity) = setTranslucent(activity)
-
-    fun transparentStatusBar(activity: Activity) = setTranslucent(activity)
-
-    fun setTranslucentStatus(activity: Activity) = setTranslucent(activity)
-
-    fun setupStatusBar(activity: Activity) = setTranslucent(activity)
-
-    fun setLightStatusBar(activity: Activity) = setLightMode(activity)
-
-    fun setStatusBarLightMode(activity: Activity) = setLightMode(activity)
-
-    fun applyStatusBarMode(activity: Activity) = setLightMode(activity)
 }

@@ -11,15 +11,9 @@ import androidx.fragment.app.Fragment
 object ToastHelper {
 
     @JvmStatic
-    fun show(owner: Any, message: CharSequence) {
+    fun showToast(owner: Any, message: CharSequence) {
         Toast.makeText(context(owner), message, Toast.LENGTH_SHORT).show()
     }
-
-    @JvmStatic
-    fun showToast(owner: Any, message: CharSequence) = show(owner, message)
-
-    @JvmStatic
-    fun showMessage(owner: Any, message: CharSequence) = show(owner, message)
 
     private fun context(owner: Any): Context = when (owner) {
         is Fragment -> owner.requireContext()

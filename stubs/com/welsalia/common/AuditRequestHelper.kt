@@ -32,11 +32,5 @@ class AuditRequestHelper private constructor() {
         @JvmStatic
         fun isAuditing(context: Context): Boolean =
             PrefHelper.getBoolean(context, "sp_user_is_auditor_after_good_comment")
-
-        @JvmStatic
-        fun isAdFree(context: Context): Boolean = isAuditing(context)
-
-        @JvmStatic
-        fun shouldHideAd(context: Context): Boolean = isAuditing(context)
     }
 }

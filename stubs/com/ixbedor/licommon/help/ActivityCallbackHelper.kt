@@ -22,36 +22,12 @@ object ActivityCallbackHelper {
         action()
     }
 
-    @JvmStatic
-    fun runAction(owner: LifecycleOwner, action: () -> Unit) = showRewardAd(owner, action)
-
-    @JvmStatic
-    fun execute(owner: LifecycleOwner, action: () -> Unit) = showRewardAd(owner, action)
-
-    @JvmStatic
-    fun attachDelayed(owner: LifecycleOwner, action: () -> Unit) = showRewardAd(owner, action)
-
-    // Interstitial ad: nothing is shown, the action that follows it runs.
+    // Interstitial ad (also the ad when a page opens or on a tab switch): nothing is shown, the
+    // action that follows it runs.
     @JvmStatic
     fun showInterstitialAd(owner: LifecycleOwner, action: () -> Unit) {
         action()
     }
-
-    @JvmStatic
-    fun showAd(owner: LifecycleOwner, action: () -> Unit) = showInterstitialAd(owner, action)
-
-    @JvmStatic
-    fun attach(owner: LifecycleOwner, action: () -> Unit) = showInterstitialAd(owner, action)
-
-    // Page hooks (an ad when the page opens or resumes): nothing is shown, the callback runs.
-    @JvmStatic
-    fun register(owner: LifecycleOwner, action: () -> Unit) = showInterstitialAd(owner, action)
-
-    @JvmStatic
-    fun setCallback(owner: LifecycleOwner, action: () -> Unit) = showInterstitialAd(owner, action)
-
-    @JvmStatic
-    fun setOnResumeAction(owner: LifecycleOwner, action: () -> Unit) = showInterstitialAd(owner, action)
 
     // Preload of the placements' ads: there is no ad network, so nothing is loaded.
     @JvmStatic
@@ -68,12 +44,6 @@ object ActivityCallbackHelper {
         container.removeAllViews()
         container.addView(box, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height))
     }
-
-    @JvmStatic
-    fun bindAdContainer(owner: LifecycleOwner, container: ViewGroup) = loadAd(owner, container)
-
-    @JvmStatic
-    fun attachAd(owner: LifecycleOwner, container: ViewGroup) = loadAd(owner, container)
 
     // The one plain labelled box every ad slot of the stand-ins shows.
     @JvmStatic

@@ -24,36 +24,5 @@ object AdOptionUtil {
     fun isReviewMode(): Boolean = currentInfo?.appStatus == AUDITING
 
     @JvmStatic
-    fun isAdDisabled(): Boolean = isReviewMode()
-
-    @JvmStatic
-    fun isAdFree(): Boolean = isReviewMode()
-
-    @JvmStatic
     fun isAdEnabled(): Boolean = !isReviewMode()
-
-    @JvmStatic
-    fun isAdOn(): Boolean = isAdEnabled()
-
-    @JvmStatic
-    fun isAdOnAlt(): Boolean = isAdEnabled()
-
-    @JvmStatic
-    fun isAdOpen(): Boolean = isAdEnabled()
-
-    @JvmStatic
-    fun shouldShowAd(): Boolean = isAdEnabled()
-
-    @JvmStatic
-    fun isDialogEnabled(): Boolean = isAdEnabled()
-
-    // Read both as a property and as a call; the call gets another JVM name so the two can coexist.
-    val isEnabled: Boolean get() = isAdEnabled()
-
-    @JvmName("isEnabledNow")
-    fun isEnabled(): Boolean = isAdEnabled()
-
-    // Whether the ad-related texts of the riddle page (lives note, coins) are shown.
-    @JvmStatic
-    fun getDisplayOption(): Boolean = isAdEnabled()
 }

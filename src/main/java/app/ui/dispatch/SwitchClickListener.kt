@@ -60,7 +60,7 @@ class SwitchClickListener(
             }
             3 -> {
                 (first as CommonBindDialog<DialogTxBinding>).let { dialog ->
-                    ActivityCallbackHelper.runAction(dialog, MarkFirstLoginAction(dialog, second as HomeFragment, third as Dialog?))
+                    ActivityCallbackHelper.showRewardAd(dialog, MarkFirstLoginAction(dialog, second as HomeFragment, third as Dialog?))
                 }
             }
             4 -> {
@@ -72,7 +72,7 @@ class SwitchClickListener(
                         // An exception from the sign action is logged and shown as a retry toast
                         // rather than escaping the click.
                         try {
-                            ActivityCallbackHelper.runAction(dialog, SignRewardAction(dialog, fragment, shownDialog))
+                            ActivityCallbackHelper.showRewardAd(dialog, SignRewardAction(dialog, fragment, shownDialog))
                         } catch (e: Exception) {
                             e.printStackTrace()
                             ToastHelper.showToast(dialog, "签到失败，请稍后再试")
@@ -91,7 +91,7 @@ class SwitchClickListener(
                     val isSign = PrefHelper.getBoolean(dialog, "SP_IS_NEXTDAY_HOME_SIGN")!!
                     if (isSign) {
                         try {
-                            ActivityCallbackHelper.runAction(dialog, SignClaimClickHandler(dialog, fragment, shownDialog))
+                            ActivityCallbackHelper.showRewardAd(dialog, SignClaimClickHandler(dialog, fragment, shownDialog))
                         } catch (e: Exception) {
                             e.printStackTrace()
                             ToastHelper.showToast(dialog, "签到失败，请稍后再试")
@@ -103,7 +103,7 @@ class SwitchClickListener(
             }
             else -> {
                 (first as CommonBindDialog<DialogAddBinding>).let { dialog ->
-                    ActivityCallbackHelper.runAction(dialog, WheelAddCountAction(second as Dialog?, third as WheelFragment, dialog))
+                    ActivityCallbackHelper.showRewardAd(dialog, WheelAddCountAction(second as Dialog?, third as WheelFragment, dialog))
                 }
             }
         }

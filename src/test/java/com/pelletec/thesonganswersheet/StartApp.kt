@@ -31,7 +31,7 @@ class StartApp : AppTestCase() {
             val app = RuntimeEnvironment.getApplication()
             val first = System.getProperty("start.first", "true").toBoolean()
             // A later launch: an earlier one has shown the intro already.
-            if (!first) PrefHelper.put(app, "guide_show", true)
+            if (!first) PrefHelper.putBoolean(app, "guide_show", true)
             println("start: ${if (first) "first" else "later"} launch, ${if (AdOptionUtil.isReviewMode()) "review mode" else "ads on"}, channel ${System.getProperty("app.channel", "official")}")
             var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
             var activity: Activity? = null

@@ -25,8 +25,8 @@ abstract class LIActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setTranslucentStatus(this)
-        StatusBarHelper.setStatusBarLightMode(this)
+        StatusBarHelper.setTranslucent(this)
+        StatusBarHelper.setLightMode(this)
     }
 
 

@@ -21,8 +21,8 @@ abstract class LIFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         requireActivity().let {
-            StatusBarHelper.setTranslucentStatus(it)
-            StatusBarHelper.setStatusBarLightMode(it)
+            StatusBarHelper.setTranslucent(it)
+            StatusBarHelper.setLightMode(it)
         }
     }
 }

@@ -162,14 +162,14 @@ public class CommonAfterBindingImpl extends CommonAfterBinding {
             // the ad frame is shown only when ads are enabled and not suppressed for this context
             if (AdOptionUtil.isAdEnabled()) {
                 Context context = getRoot().getContext();
-                if (!AuditRequestHelper.isAdFree(context)) {
+                if (!AuditRequestHelper.isAuditing(context)) {
                     androidxDatabindingViewDataBindingSafeUnboxIsAdBoolean0 = true;
                 }
             }
-            ViewBindingAdapter2.setVisibility(this.adFrame, androidxDatabindingViewDataBindingSafeUnboxIsAdBoolean0);
+            ViewBindingAdapter2.setVisible(this.adFrame, androidxDatabindingViewDataBindingSafeUnboxIsAdBoolean0);
         }
         if (dirtyFlagsAndInfo != 0) {
-            ViewBindingAdapter2.setBackground(this.mboundView0, infoBg);
+            ViewBindingAdapter2.setBackgroundRes(this.mboundView0, infoBg);
             TextViewBindingAdapterKt.setText(this.tvComplete1, infoAfterText1);
             TextViewBindingAdapterKt.setText(this.tvComplete2, infoAfterText2);
         }

@@ -172,15 +172,15 @@ open class CommonBeforeBindingImpl : CommonBeforeBinding {
             displayWarningList = warningTextListSize == 4
         }
         if ((dirtyFlags and 2L) != 0L) {
-            dirtyFlags = dirtyFlags or if (AdOptionUtil.isAdOpen()) 8L else 4L
+            dirtyFlags = dirtyFlags or if (AdOptionUtil.isAdEnabled()) 8L else 4L
         }
 
         // This runs only after invalidateAll. The animations restart on a full refresh, not on
         // every setInfo.
         if ((dirtyFlags and 2L) != 0L) {
             // The ad frame shows only when ads are on and the helper does not ask to hide them.
-            val adVisible = if (AdOptionUtil.isAdOpen()) {
-                !AuditRequestHelper.shouldHideAd(root.context)
+            val adVisible = if (AdOptionUtil.isAdEnabled()) {
+                !AuditRequestHelper.isAuditing(root.context)
             } else {
                 false
             }

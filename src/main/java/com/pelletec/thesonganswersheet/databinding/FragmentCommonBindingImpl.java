@@ -340,11 +340,11 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
             this.layoutRunning.getRoot().setVisibility(layoutRunningVisibility);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            ViewBindingAdapter2.bindBackground(this.mboundView0, viewModelFunctionInfoBg);
-            TextViewBindingAdapterKt.bindText(this.mboundView2, viewModelFunctionInfoName);
+            ViewBindingAdapter2.setBackgroundRes(this.mboundView0, viewModelFunctionInfoBg);
+            TextViewBindingAdapterKt.setText(this.mboundView2, viewModelFunctionInfoName);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            ViewBindingAdapter2.bindClick(this.mboundView1, pageOnClickFunction0);
+            ViewBindingAdapter2.bindClickAction(this.mboundView1, pageOnClickFunction0);
         }
         // The includes rebind after this layout's own views, even when none of this binding's
         // flags were set.

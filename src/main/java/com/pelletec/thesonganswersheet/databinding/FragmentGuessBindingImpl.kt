@@ -24,7 +24,7 @@ import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import optionadapter.OptionBindingAdapter
-import app.databinding.TextViewBindingAdapterKt as TextBindingAdapter
+import app.databinding.setText
 
 /**
  * The 3 passed to the parent is the number of LiveData fields observed, matching registration
@@ -103,7 +103,7 @@ open class FragmentGuessBindingImpl private constructor(
         // localize variables for thread safety
         val page = mPage
         if (page != null) {
-            ActivityCallbackHelper.execute(page, ShowHintAction(page))
+            ActivityCallbackHelper.showRewardAd(page, ShowHintAction(page))
         }
     }
 
@@ -224,24 +224,24 @@ open class FragmentGuessBindingImpl private constructor(
         if ((dirtyFlags and 0x30L) != 0L) {
             ViewBindingAdapter.setBackground(this.linearLayout6, linearLayoutBackground)
             ViewBindingAdapter.setBackground(this.mboundView0, rootBackground)
-            TextBindingAdapter.setText(this.textView8, viewModelTypeText)
+            setText(this.textView8, viewModelTypeText)
         }
         if ((dirtyFlags and 0x31L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView5, strengthCountText)
-            TextBindingAdapter.setText(this.mboundView6, pageCurrentStrengthNoteText)
+            setText(this.mboundView5, strengthCountText)
+            setText(this.mboundView6, pageCurrentStrengthNoteText)
         }
         // The display options and the hint click listener depend on no variable, so they are
         // applied only on a full rebind.
         if ((dirtyFlags and 0x20L) != 0L) {
-            OptionBindingAdapter.applyOption(this.mboundView6, AdOptionUtil.getDisplayOption())
+            OptionBindingAdapter.applyOption(this.mboundView6, AdOptionUtil.isAdEnabled())
             ClickBindingAdapter.bindClick(this.mboundView7, mCallback26)
-            OptionBindingAdapter.applyOption(this.textView7, AdOptionUtil.getDisplayOption())
+            OptionBindingAdapter.applyOption(this.textView7, AdOptionUtil.isAdEnabled())
         }
         if ((dirtyFlags and 0x34L) != 0L) {
-            TextBindingAdapter.setText(this.textView7, viewModelCoinText)
+            setText(this.textView7, viewModelCoinText)
         }
         if ((dirtyFlags and 0x32L) != 0L) {
-            TextBindingAdapter.setText(this.textView9, tvRiddleIndexAndroidText)
+            setText(this.textView9, tvRiddleIndexAndroidText)
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import adapter.ViewBindingAdapter2 as ViewBindingAdapter
+import adapter.ViewBindingAdapter2
 import callback.ListenerDispatcher
 import clickadapter.ClickBindingAdapter
 import com.welsalia.base.util.IntentStarter
@@ -195,31 +195,30 @@ class FragmentHomeBindingImpl private constructor(root0: DataBindingComponent?, 
         // Ad visibility is read only on a full rebind. A later change in AdOptionUtil is not
         // picked up by setPage alone.
         if ((dirtyFlags and 0x4L) != 0L) {
-            ViewBindingAdapter.bindVisible(this.ivHb, AdOptionUtil.isAdOn())
-            ViewBindingAdapter.bindVisible(this.ivQp1, AdOptionUtil.isAdOn())
-            ViewBindingAdapter.bindVisible(this.ivQp2, AdOptionUtil.isAdOn())
-            ViewBindingAdapter.bindVisible(this.ivQp3, AdOptionUtil.isAdOn())
-            ViewBindingAdapter.bindVisible(this.ivQp4, AdOptionUtil.isAdOn())
-            ViewBindingAdapter.bindVisible(this.ivZfb, AdOptionUtil.isAdOn())
-            ViewBindingAdapter.bindVisible(this.mboundView12, AdOptionUtil.isAdOn())
-            ViewBindingAdapter.bindVisible(this.mboundView13, AdOptionUtil.isAdOn())
-            // Here and at mboundView2, isAdOnAlt is used instead of isAdOn.
-            ViewBindingAdapter.bindVisible(this.mboundView14, AdOptionUtil.isAdOnAlt())
-            ClickBindingAdapter.bindClickListener(this.mboundView15, mCallback28)
-            ClickBindingAdapter.bindClickListener(this.mboundView16, mCallback29)
-            ClickBindingAdapter.bindClickListener(this.mboundView17, mCallback30)
-            ViewBindingAdapter.bindVisible(this.mboundView18, AdOptionUtil.isAdOn())
-            ViewBindingAdapter.bindVisible(this.mboundView2, AdOptionUtil.isAdOnAlt())
-            ViewBindingAdapter.bindVisible(this.mboundView7, AdOptionUtil.isAdOn())
-            ViewBindingAdapter.bindVisible(this.tvMoney, AdOptionUtil.isAdOn())
+            ViewBindingAdapter2.setVisible(this.ivHb, AdOptionUtil.isAdEnabled())
+            ViewBindingAdapter2.setVisible(this.ivQp1, AdOptionUtil.isAdEnabled())
+            ViewBindingAdapter2.setVisible(this.ivQp2, AdOptionUtil.isAdEnabled())
+            ViewBindingAdapter2.setVisible(this.ivQp3, AdOptionUtil.isAdEnabled())
+            ViewBindingAdapter2.setVisible(this.ivQp4, AdOptionUtil.isAdEnabled())
+            ViewBindingAdapter2.setVisible(this.ivZfb, AdOptionUtil.isAdEnabled())
+            ViewBindingAdapter2.setVisible(this.mboundView12, AdOptionUtil.isAdEnabled())
+            ViewBindingAdapter2.setVisible(this.mboundView13, AdOptionUtil.isAdEnabled())
+            ViewBindingAdapter2.setVisible(this.mboundView14, AdOptionUtil.isAdEnabled())
+            ClickBindingAdapter.bindClick(this.mboundView15, mCallback28)
+            ClickBindingAdapter.bindClick(this.mboundView16, mCallback29)
+            ClickBindingAdapter.bindClick(this.mboundView17, mCallback30)
+            ViewBindingAdapter2.setVisible(this.mboundView18, AdOptionUtil.isAdEnabled())
+            ViewBindingAdapter2.setVisible(this.mboundView2, AdOptionUtil.isAdEnabled())
+            ViewBindingAdapter2.setVisible(this.mboundView7, AdOptionUtil.isAdEnabled())
+            ViewBindingAdapter2.setVisible(this.tvMoney, AdOptionUtil.isAdEnabled())
         }
         // With flags 0x4 from init, this block runs even if no page is set yet. In that case the
         // four actions are all null.
         if ((dirtyFlags and 0x5L) != 0L) {
-            ViewBindingAdapter.bindClickAction(this.mboundView10, pageOnClickSpeedTestKotlinJvmFunctionsFunction0)
-            ViewBindingAdapter.bindClickAction(this.mboundView11, pageOnNetReinforceKotlinJvmFunctionsFunction0)
-            ViewBindingAdapter.bindClickAction(this.mboundView8, pageOnClickRubbishKotlinJvmFunctionsFunction0)
-            ViewBindingAdapter.bindClickAction(this.mboundView9, pageOnClickVirusKotlinJvmFunctionsFunction0)
+            ViewBindingAdapter2.bindClickAction(this.mboundView10, pageOnClickSpeedTestKotlinJvmFunctionsFunction0)
+            ViewBindingAdapter2.bindClickAction(this.mboundView11, pageOnNetReinforceKotlinJvmFunctionsFunction0)
+            ViewBindingAdapter2.bindClickAction(this.mboundView8, pageOnClickRubbishKotlinJvmFunctionsFunction0)
+            ViewBindingAdapter2.bindClickAction(this.mboundView9, pageOnClickVirusKotlinJvmFunctionsFunction0)
         }
     }
     // callback impls

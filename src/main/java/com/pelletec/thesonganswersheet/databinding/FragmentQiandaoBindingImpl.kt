@@ -25,7 +25,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import livedata.LiveDataUtil
-import app.databinding.TextViewBindingAdapterKt
+import app.databinding.setText
 import adapter.ViewBindingAdapter2
 
 class FragmentQiandaoBindingImpl private constructor(
@@ -235,7 +235,7 @@ class FragmentQiandaoBindingImpl private constructor(
             ClickBindingAdapter.bindClick(mboundView1, PageHandlePage)
         }
         if ((dirtyFlags and 0x34L) != 0L) {
-            TextViewBindingAdapterKt.setText(mboundView3, PageWatchVideoViewModelWatchVideo)
+            setText(mboundView3, PageWatchVideoViewModelWatchVideo)
         }
         // Runs only for the 0x20 bit, so the click listeners and the ad check are applied once per
         // invalidateAll. A later change in AdOptionUtil.isAdEnabled() is not seen until the next
@@ -246,10 +246,10 @@ class FragmentQiandaoBindingImpl private constructor(
             ClickBindingAdapter.bindClick(mboundView7, mCallback33)
             ClickBindingAdapter.bindClick(mboundView8, mCallback34)
             ClickBindingAdapter.bindClick(mboundView9, mCallback35)
-            ViewBindingAdapter2.bindVisibility(task, AdOptionUtil.isAdEnabled())
+            ViewBindingAdapter2.setVisible(task, AdOptionUtil.isAdEnabled())
         }
         if ((dirtyFlags and 0x31L) != 0L) {
-            TextViewBindingAdapterKt.setText(mboundView5, PageWatchAdViewModelWatchAd)
+            setText(mboundView5, PageWatchAdViewModelWatchAd)
         }
     }
 

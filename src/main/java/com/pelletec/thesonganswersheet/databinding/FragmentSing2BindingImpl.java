@@ -196,7 +196,7 @@ public class FragmentSing2BindingImpl extends FragmentSing2Binding implements Li
                 boolean PageJavaLangObjectNull = (Page) != (null);
                 // With no page set, the click is ignored.
                 if (PageJavaLangObjectNull) {
-                    ToastHelper.show(Page, "\u7b7e\u5230\u6210\u529f");
+                    ToastHelper.showToast(Page, "\u7b7e\u5230\u6210\u529f");
                 }
                 break;
             }

@@ -26,7 +26,7 @@ import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.rainy.dialog.DialogFactory
 import io.techery.properratingbar.ProperRatingBar
 import kotlin.random.Random
-import app.databinding.TextViewBindingAdapterKt as TextBindingAdapter
+import app.databinding.setText
 import adapter.ViewBindingAdapter2
 
 class FragmentSingBindingImpl : FragmentSingBinding,
@@ -241,7 +241,7 @@ class FragmentSingBindingImpl : FragmentSingBinding,
             11 -> {
                 val routerClickHandler14 = this.mPage
                 routerClickHandler14?.apply {
-                    ActivityCallbackHelper.execute(
+                    ActivityCallbackHelper.showRewardAd(
                         this, CoinCountRewardAction(this)
                     )
                 }
@@ -249,7 +249,7 @@ class FragmentSingBindingImpl : FragmentSingBinding,
             12 -> {
                 val routerClickHandler15 = this.mPage
                 routerClickHandler15?.apply {
-                    ActivityCallbackHelper.execute(
+                    ActivityCallbackHelper.showRewardAd(
                         this, CoinRewardAction(this)
                     )
                 }
@@ -269,7 +269,7 @@ class FragmentSingBindingImpl : FragmentSingBinding,
                         this.viewModel.watchVideoCount.value = 0
                     }
 
-                    ActivityCallbackHelper.execute(this, IncrementCounterAction(this))
+                    ActivityCallbackHelper.showRewardAd(this, IncrementCounterAction(this))
                 }
             }
             15 -> {
@@ -422,45 +422,45 @@ class FragmentSingBindingImpl : FragmentSingBinding,
         // 0x10 仅在 invalidateAll 后置位：绑定点击事件与显示状态
         if ((mDirtyFlags and 0x10L) != 0L) {
             ClickBindingAdapter.bindClick(this.imageView12, this.mCallback12)
-            // AdOptionUtil.isEnabled() is read only when bit 16 is set, so later changes to it are
+            // AdOptionUtil.isAdEnabled() is read only when bit 16 is set, so later changes to it are
             // not shown until invalidateAll runs again.
-            ViewBindingAdapter2.setShown(this.imageView15, AdOptionUtil.isEnabled())
+            ViewBindingAdapter2.setVisible(this.imageView15, AdOptionUtil.isAdEnabled())
             ClickBindingAdapter.bindClick(this.imageView15, this.mCallback13)
             ClickBindingAdapter.bindClick(this.imageView16, this.mCallback14)
-            ViewBindingAdapter2.setShown(this.imageView17, AdOptionUtil.isEnabled())
+            ViewBindingAdapter2.setVisible(this.imageView17, AdOptionUtil.isAdEnabled())
             ClickBindingAdapter.bindClick(this.imageView17, this.mCallback16)
-            ViewBindingAdapter2.setShown(this.imageView18, AdOptionUtil.isEnabled())
-            ViewBindingAdapter2.setShown(this.imageView20, AdOptionUtil.isEnabled())
+            ViewBindingAdapter2.setVisible(this.imageView18, AdOptionUtil.isAdEnabled())
+            ViewBindingAdapter2.setVisible(this.imageView20, AdOptionUtil.isAdEnabled())
             ClickBindingAdapter.bindClick(this.imageView20, this.mCallback19)
-            ViewBindingAdapter2.setShown(this.imageView22, AdOptionUtil.isEnabled())
+            ViewBindingAdapter2.setVisible(this.imageView22, AdOptionUtil.isAdEnabled())
             ClickBindingAdapter.bindClick(this.imageView22, this.mCallback17)
-            ViewBindingAdapter2.setShown(this.imgHead, AdOptionUtil.isEnabled())
-            ViewBindingAdapter2.setShown(this.mboundView12, AdOptionUtil.isEnabled())
+            ViewBindingAdapter2.setVisible(this.imgHead, AdOptionUtil.isAdEnabled())
+            ViewBindingAdapter2.setVisible(this.mboundView12, AdOptionUtil.isAdEnabled())
             ClickBindingAdapter.bindClick(this.mboundView12, this.mCallback18)
-            ViewBindingAdapter2.setShown(this.mboundView14, AdOptionUtil.isEnabled())
-            ViewBindingAdapter2.setShown(this.mboundView16, AdOptionUtil.isEnabled())
+            ViewBindingAdapter2.setVisible(this.mboundView14, AdOptionUtil.isAdEnabled())
+            ViewBindingAdapter2.setVisible(this.mboundView16, AdOptionUtil.isAdEnabled())
             ClickBindingAdapter.bindClick(this.mboundView17, this.mCallback20)
             ClickBindingAdapter.bindClick(this.mboundView18, this.mCallback21)
             ClickBindingAdapter.bindClick(this.mboundView19, this.mCallback22)
             ClickBindingAdapter.bindClick(this.mboundView2, this.mCallback10)
             ClickBindingAdapter.bindClick(this.mboundView21, this.mCallback23)
             ClickBindingAdapter.bindClick(this.mboundView22, this.mCallback24)
-            ViewBindingAdapter2.setShown(this.mboundView23, AdOptionUtil.isEnabled())
+            ViewBindingAdapter2.setVisible(this.mboundView23, AdOptionUtil.isAdEnabled())
             ClickBindingAdapter.bindClick(this.mboundView24, this.mCallback25)
             ClickBindingAdapter.bindClick(this.mboundView3, this.mCallback11)
-            ViewBindingAdapter2.setShown(this.mboundView7, AdOptionUtil.isEnabled())
+            ViewBindingAdapter2.setVisible(this.mboundView7, AdOptionUtil.isAdEnabled())
             ClickBindingAdapter.bindClick(this.mboundView7, this.mCallback15)
-            ViewBindingAdapter2.setShown(this.properRatingBar, AdOptionUtil.isEnabled())
-            ViewBindingAdapter2.setShown(this.recyclerView, AdOptionUtil.isEnabled())
+            ViewBindingAdapter2.setVisible(this.properRatingBar, AdOptionUtil.isAdEnabled())
+            ViewBindingAdapter2.setVisible(this.recyclerView, AdOptionUtil.isAdEnabled())
             ClickBindingAdapter.bindClick(this.textView, this.mCallback9)
         }
         if ((mDirtyFlags and 0x1AL) != 0L) {
             // Runs on the same bits that computed the text (0x1A), so the text is never written
             // from a stale null.
-            TextBindingAdapter.setText(this.mboundView19, watchVideoCountText)
+            setText(this.mboundView19, watchVideoCountText)
         }
         if ((mDirtyFlags and 0x19L) != 0L) {
-            TextBindingAdapter.setText(this.textView, moneyValue)
+            setText(this.textView, moneyValue)
         }
     }
 }

@@ -18,8 +18,8 @@ import com.tencent.cos.xml.transfer.TransferConfig;
 import com.tencent.cos.xml.transfer.TransferManager;
 import com.tencent.cos.xml.transfer.TransferState;
 import com.tencent.cos.xml.transfer.TransferStateListener;
-import com.tencent.qcloud.core.auth.a_2;
-import com.tencent.qcloud.core.auth.m_2;
+import com.tencent.qcloud.core.auth.BasicLifecycleCredentialProvider;
+import com.tencent.qcloud.core.auth.SessionQCloudCredentials;
 
 import com.zennora.ssywl.module.function.speed.SpeedCallback;
 
@@ -170,15 +170,15 @@ public final class NetworkSpeedTester {
     }
 
     /**
-     * b() builds the credential from appOss's temporary id, key and token plus start and expiry
+     * fetchNewCredentials() builds the credential from appOss's temporary id, key and token plus start and expiry
      * times. The constructor takes start time first, expiry fourth and token last.
      */
-    public final class SessionCredentialProvider extends a_2 {
+    public final class SessionCredentialProvider extends BasicLifecycleCredentialProvider {
         public final AppOss appOss;
 
         public SessionCredentialProvider(AppOss appOss) { this.appOss = appOss; }
 
-        @Override public final m_2 b() {
+        @Override public final SessionQCloudCredentials fetchNewCredentials() {
             // 腾讯云计的临时秘钥
             String    tmpSecretId = appOss.getTmpSecretId();    // 临时密钥id
             String   tmpSecretKey = appOss.getTmpSecretKey();   // 临时密钥key
@@ -186,7 +186,7 @@ public final class NetworkSpeedTester {
             long               t1 = appOss.getStartTime();      // 临时密钥开始时间戳
             long               t2 = appOss.getExpiredTime();    // 临时密钥过期 时间戳
 
-            return new m_2(t1, tmpSecretId, tmpSecretKey, t2, sessionToken);
+            return new SessionQCloudCredentials(t1, tmpSecretId, tmpSecretKey, t2, sessionToken);
         }
     }
 

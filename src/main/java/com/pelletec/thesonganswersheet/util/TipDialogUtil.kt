@@ -21,7 +21,7 @@ object TipDialogUtil {
     fun isFirstLaunchToday(): Boolean {
         val currentDay = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
         val lastLaunchDay =
-            PrefHelper.getValue(
+            PrefHelper.getInt(
                 KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication,
                 0,
                 "last_launch_day"
@@ -44,7 +44,7 @@ object TipDialogUtil {
      * closes through its buttons.
      */
     fun showTipDialog(fragmentActivity: FragmentActivity, action: () -> Unit, dis: () -> Unit) {
-        if (AdOptionUtil.shouldShowAd()) {
+        if (AdOptionUtil.isAdEnabled()) {
             bindDialog<DialogTipTxBinding> {
                 layoutId = R.layout.dialog_tip_tx
                 cancelable(false)

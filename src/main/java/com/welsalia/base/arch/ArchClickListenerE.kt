@@ -41,7 +41,7 @@ class ArchClickListenerE(
                     ObjectAnimator.ofFloat(v, "rotation", 0f, 1800f + sector * 45f).setDuration(3000).start()
                     v.postDelayed(WheelRetryRunnable(fragment, sector), 3000)
                 } else {
-                    ToastHelper.show(fragment, "抽奖机会已用完")
+                    ToastHelper.showToast(fragment, "抽奖机会已用完")
                 }
             }
         }

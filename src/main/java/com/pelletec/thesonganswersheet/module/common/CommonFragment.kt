@@ -9,9 +9,8 @@ import com.pelletec.thesonganswersheet.R
 import com.pelletec.thesonganswersheet.databinding.FragmentCommonBinding
 import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
 import com.pelletec.thesonganswersheet.module.function.common.CommonViewModel
-import com.ixbedor.licommon.help.AdManager
+import com.ixbedor.licommon.help.ActivityCallbackHelper
 import org.greenrobot.eventbus.EventBus
-import h3.PositionEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
@@ -86,7 +85,7 @@ class CommonFragment
         }
 
         binding.layoutBefore.adFrame.let {
-            AdManager.loadAd(this@CommonFragment, it)
+            ActivityCallbackHelper.loadAd(this@CommonFragment, it)
         }
 
 
@@ -103,7 +102,7 @@ class CommonFragment
                 EventBus.getDefault().post(PositionEvent(viewModel.functionInfo.position))
                 // 加载广告
                 binding.layoutAfter.adFrame.let {
-                    AdManager.loadAd(this@CommonFragment, it)
+                    ActivityCallbackHelper.loadAd(this@CommonFragment, it)
                 }
             }
         }
@@ -120,7 +119,7 @@ class CommonFragment
                 viewModel.tabIndex.value = 3
                 EventBus.getDefault().post(PositionEvent(viewModel.functionInfo.position))
                 binding.layoutAfter.adFrame.let {
-                    AdManager.loadAd(this@CommonFragment, it)
+                    ActivityCallbackHelper.loadAd(this@CommonFragment, it)
                 }
             }
 

@@ -1,7 +1,6 @@
 package com.pelletec.thesonganswersheet.module.common
 
 import org.greenrobot.eventbus.EventBus
-import h3.PositionEvent
 
 class MarkFinishedAction(private val fragment: CommonFragment) : () -> Unit {
     /**

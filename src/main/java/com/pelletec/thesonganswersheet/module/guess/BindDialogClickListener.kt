@@ -6,7 +6,7 @@ import android.view.View
 import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
 import com.pelletec.thesonganswersheet.module.video.CoinRewardClaimAction
 import com.pelletec.thesonganswersheet.module.video.VideoDetailFragment
-import com.ixbedor.licommon.help.b
+import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -31,14 +31,14 @@ class BindDialogClickListener private constructor(
                 // Cannot fail, since mode 0 is only set by the GuessFragment constructor.
                 val guessFragment = fragment as GuessFragment
 
-                b.d(bindDialog, CoinRewardAction(delay,dialog,guessFragment,bindDialog))
+                ActivityCallbackHelper.showRewardAd(bindDialog, CoinRewardAction(delay,dialog,guessFragment,bindDialog))
 
             }
             else -> {
                 // Mode 1 is only set by the VideoDetailFragment constructor.
                 val videoFragment = fragment as VideoDetailFragment
 
-                b.d(bindDialog, CoinRewardClaimAction(bindDialog,delay,videoFragment,dialog))
+                ActivityCallbackHelper.showRewardAd(bindDialog, CoinRewardClaimAction(bindDialog,delay,videoFragment,dialog))
             }
         }
     }

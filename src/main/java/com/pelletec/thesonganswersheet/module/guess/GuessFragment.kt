@@ -5,7 +5,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 
-import com.welsalia.common.util.a_2
+import com.ixbedor.licommon.help.ActivityCallbackHelper
+import com.welsalia.common.util.AdOptionUtil
 import com.pelletec.thesonganswersheet.R
 import com.pelletec.thesonganswersheet.databinding.FragmentGuessBinding
 import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
@@ -63,7 +64,7 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
         // Needs a non-empty riddles list; otherwise indexing riddles[0] throws.
         showRiddle()
         loadUserScore()
-        com.ixbedor.licommon.help.b.a(this) {
+        ActivityCallbackHelper.showInterstitialAd(this) {
         }
         dataBinding.tvOption1.setOnClickListener {
             onOptionClick(it)
@@ -76,7 +77,7 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
         getViewModel().lives.observe(viewLifecycleOwner) { lives ->
 
             if (lives< 0) {
-                if (a_2.d()) {
+                if (AdOptionUtil.isAdEnabled()) {
                     getViewModel().lives.value = 0
                     com.rainy.dialog.b.a {
                         c(false)
@@ -106,8 +107,8 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
         // Must be below riddles.size; after the last riddle the index equals the size.
         val currentIndex = getViewModel().riddleIndex.value!!
         if (selectedOption == riddles[currentIndex].answer) {
-        ToastHelper.show(this,"回答正确")
-            if (a_2.d()){
+        ToastHelper.showToast(this,"回答正确")
+            if (AdOptionUtil.isAdEnabled()){
                 com.rainy.dialog.b.a {
                     // Reward from 1000 to 5000 inclusive, passed as the listener's delay argument.
                     val random = (1000..5000).random()
@@ -133,7 +134,7 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
             // 5, the sixth wrong answer gives -1, which the observer resets to 0; every later miss
             // repeats that.
             getViewModel().lives.value = getViewModel().lives.value!! - 1
-            if (a_2.d()){
+            if (AdOptionUtil.isAdEnabled()){
                 com.rainy.dialog.b.a {
                     c(false)
                     d(false)
@@ -146,7 +147,7 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
                 // Both dialog buttons advance to the next riddle, so it is not done here.
                 return
             }
-            ToastHelper.show(this,"回答错误")
+            ToastHelper.showToast(this,"回答错误")
             showNextRiddle()
 
         }

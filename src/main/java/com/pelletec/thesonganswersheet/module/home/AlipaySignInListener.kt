@@ -6,9 +6,9 @@ import android.content.Intent
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AdOptionUtil
 import com.pelletec.thesonganswersheet.databinding.DialogZfbQiandaoBinding
-import com.ixbedor.licommon.help.b
+import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import toast.ToastHelper
@@ -58,9 +58,9 @@ class AlipaySignInListener(
             ToastHelper.showToast(dialog, "您没有安装支付宝，请先安装")
         }
 
-        // Sign-in goes ahead whether or not Alipay is installed. When a_2.c() is true it is
-        // written here; otherwise it is handed to SignInRewardAction through b.d.
-        val type = a_2.c()
+        // Sign-in goes ahead whether or not Alipay is installed. When AdOptionUtil.isReviewMode() is true it is
+        // written here; otherwise it is handed to SignInRewardAction through showRewardAd.
+        val type = AdOptionUtil.isReviewMode()
         val simpleDateFormat = fragment.today
         if (type) {
             // A row whose date equals fragment.today means today is already signed, so each date
@@ -179,7 +179,7 @@ class AlipaySignInListener(
             var query =
                 database!!.query("day", null, " date = ?", arrayOf(simpleDateFormat), null, null, null)
             if (!query.moveToFirst()) {
-                b.d( dialog, SignInRewardAction(cursor, database, rewardBinding, fragment, dialog))
+                ActivityCallbackHelper.showRewardAd( dialog, SignInRewardAction(cursor, database, rewardBinding, fragment, dialog))
             }else{
                 ToastHelper.showToast(dialog, "今天已经签到过了，明天再来哟~")
             }

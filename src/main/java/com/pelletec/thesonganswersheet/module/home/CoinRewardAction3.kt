@@ -16,7 +16,7 @@ class CoinRewardAction3(
         db.execSQL(" update user set jb = jb + 20 where id = 1 ")
         helper.close()
         db.close()
-        ToastHelper.show(bindDialog, "金币奖励已到账 ，快去提现吧！")
+        ToastHelper.showToast(bindDialog, "金币奖励已到账 ，快去提现吧！")
     }
 
 }

@@ -30,7 +30,7 @@ class DialogClickListener private constructor(private val mode: Int, private val
                 ToastHelper.showToast(bindDialog, "金币奖励已到账，快去提现吧~")
             }
             else -> {
-                ActivityCallbackHelper.runAction(bindDialog, RewardCreditAction(bindDialog, dialog))
+                ActivityCallbackHelper.showRewardAd(bindDialog, RewardCreditAction(bindDialog, dialog))
             }
         }
     }

@@ -2,7 +2,7 @@ package com.pelletec.thesonganswersheet.module.home
 
 import android.view.View
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AdOptionUtil
 import com.pelletec.thesonganswersheet.util.UserRecordDao
 
 /**
@@ -21,12 +21,12 @@ class HomeClickListener(
             }
             1 -> {
                 // The video dialog replaces TixianFragment only when the stored first-flag date
-                // differs from today and a_2.c() is false.
+                // differs from today and AdOptionUtil.isReviewMode() is false.
                 if (UserRecordDao.getFirstFlag(
                         fragment.requireActivity()
                     ) != fragment.today
                 ) {
-                    if (!a_2.c()) {
+                    if (!AdOptionUtil.isReviewMode()) {
                         com.rainy.dialog.b.a(WatchVideoDialogConfigurer(fragment))
                             .s(fragment.requireActivity())
                         // Tracked here because the early return skips the call at the end.

@@ -52,7 +52,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
         // 设置ViewModel
         binding.apply {
@@ -137,7 +137,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             WithdrawActivity.launch(requireActivity())
         }
         // Registered with an empty callback, so it does nothing on its own in this screen.
-        ActivityCallbackHelper.register(this) {}
+        ActivityCallbackHelper.showInterstitialAd(this) {}
 
         // This dialog shows on every onActivityCreated, so it can appear again when the fragment
         // is recreated.

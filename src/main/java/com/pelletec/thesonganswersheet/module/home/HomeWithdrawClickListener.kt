@@ -25,7 +25,7 @@ class HomeWithdrawClickListener(
             1 -> {
                 // Ad-free users get the reward directly. Everyone else gets it only through the ad
                 // callback.
-                if (AdOptionUtil.isAdFree()) {
+                if (AdOptionUtil.isReviewMode()) {
                     CoinRewardNotifyAction3(fragment).invoke()
                 } else {
                     ActivityCallbackHelper.showRewardAd(fragment, CoinRewardNotifyAction3(fragment))

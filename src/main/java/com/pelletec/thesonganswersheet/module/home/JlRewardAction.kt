@@ -11,6 +11,6 @@ class JlRewardAction(
     override fun invoke() {
         // The record update runs before the toast, so the message appears only after it returns.
         UserRecordDao.addJb10(bindDialog.requireActivity())
-        ToastHelper.show(bindDialog, "金币奖励已到账 ，快去提现吧！")
+        ToastHelper.showToast(bindDialog, "金币奖励已到账 ，快去提现吧！")
     }
 }

@@ -34,7 +34,7 @@ class RewardClickListener(
             }
             MODE_REWARD_RECEIVED -> {
                 dialog?.cancel()
-                ActivityCallbackHelper.showAd(bindDialog, EmptyAction2)
+                ActivityCallbackHelper.showInterstitialAd(bindDialog, EmptyAction2)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {

@@ -42,7 +42,7 @@ class ShakeFragment : MYBaseFragment<FragmentShakeBinding, ShakeViewModel>(), Se
     private val shakeThreshold = 800 // Threshold for shake detection
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
         binding.apply {
             viewModel = getViewModel()
@@ -55,7 +55,7 @@ class ShakeFragment : MYBaseFragment<FragmentShakeBinding, ShakeViewModel>(), Se
 
         // Starting the clock here means events in the first 100 ms after setup are ignored.
         lastShakeTime = System.currentTimeMillis()
-        ActivityCallbackHelper.register(this) {}
+        ActivityCallbackHelper.showInterstitialAd(this) {}
         binding.ivBack.setOnClickListener {
             requireActivity().finish()
         }

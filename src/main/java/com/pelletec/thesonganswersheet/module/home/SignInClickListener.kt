@@ -4,7 +4,8 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
-import com.welsalia.common.util.a_2
+import com.ixbedor.licommon.help.ActivityCallbackHelper
+import com.welsalia.common.util.AdOptionUtil
 import com.pelletec.thesonganswersheet.databinding.DialogQiandaoBinding
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -20,7 +21,7 @@ class SignInClickListener(
     override fun onClick(v: View) {
         // Both branches first refuse a second sign-in on the same date; only this branch records
         // it directly, and the other hands off to CheckInRecordAction.
-        if (a_2.c()) {
+        if (AdOptionUtil.isReviewMode()) {
             val todayCursor =
                 database.query(
                     "day",
@@ -157,14 +158,14 @@ class SignInClickListener(
                     null
                 )
             // This is the same already-signed check; otherwise the recording is left to
-            // CheckInRecordAction through b.d.
+            // CheckInRecordAction through showRewardAd.
             if (todayCursor.moveToFirst()) {
                 ToastHelper.showToast(
                     dialog,
                     "今天已经签到过了，明天再来哟~"
                 )
             } else {
-                com.ixbedor.licommon.help.b.d(
+                ActivityCallbackHelper.showRewardAd(
                     dialog,
                     CheckInRecordAction(
                         cursor,

@@ -70,7 +70,7 @@ class SignInClickListener2 private constructor(
                 val binding = payloadD as DialogQiandaoBinding
                 // With ads disabled, the sign-in is written right away. Otherwise the same today
                 // check runs, and the write is handed to CheckInRewardAction inside showRewardAd.
-                if (AdOptionUtil.isAdDisabled()) run {
+                if (AdOptionUtil.isReviewMode()) run {
                     // A day row whose date equals fragment.today means the user has already signed
                     // in today. return@run leaves only the run block, so the click is still
                     // tracked below.

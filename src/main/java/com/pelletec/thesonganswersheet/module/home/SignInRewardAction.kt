@@ -8,8 +8,8 @@ import com.rainy.dialog.CommonBindDialog
 import toast.ToastHelper
 
 /**
- * Deferred form of the sign-in in AlipaySignInListener, run through b.d when a_2.c() is false. The
- * caller has already checked that today has no row.
+ * Deferred form of the sign-in in AlipaySignInListener, run through showRewardAd outside review
+ * mode. The caller has already checked that today has no row.
  */
 class SignInRewardAction(
     private val cursor: Cursor,

@@ -32,7 +32,7 @@ class TipsFragment : MYBaseFragment<FragmentTipsBinding, BaseViewModel>() {
         // the fragment instance lives on.
         binding.lifecycleOwner = this.viewLifecycleOwner
 
-        ActivityCallbackHelper.setCallback(this) {
+        ActivityCallbackHelper.showInterstitialAd(this) {
 
         }
 

@@ -32,7 +32,7 @@ class TixianFragment : MYBaseFragment<FragmentTixianBinding, BaseViewModel>() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this.viewLifecycleOwner
 
-        ActivityCallbackHelper.setCallback(this) {
+        ActivityCallbackHelper.showInterstitialAd(this) {
 
         }
 
@@ -89,7 +89,7 @@ class TixianFragment : MYBaseFragment<FragmentTixianBinding, BaseViewModel>() {
             // pendingMoney is exactly 0.0 until an option is tapped, so the exact comparison is
             // reliable here.
             if (pendingMoney == 0.0){
-                ToastHelper.show(this,"请选择提现额度")
+                ToastHelper.showToast(this,"请选择提现额度")
             } else {
                 com.rainy.dialog.b.a(TixianDialogConfigurer(this)).s(requireActivity())
             }

@@ -44,7 +44,7 @@ class WheelHomeFragment : MYBaseFragment<FragmentWheelHomeBinding, BaseViewModel
         // 获取可写的SQLiteDatabase实例
         val dbday = UserDatabaseHelper(requireActivity()).writableDatabase
 
-        ActivityCallbackHelper.setCallback(this) {
+        ActivityCallbackHelper.showInterstitialAd(this) {
 
         }
 
@@ -85,7 +85,7 @@ class WheelHomeFragment : MYBaseFragment<FragmentWheelHomeBinding, BaseViewModel
                 // registered above.
                 binding.luckyView.start()
             } else {
-                ToastHelper.show(this,"抽奖机会已用完")
+                ToastHelper.showToast(this,"抽奖机会已用完")
             }
         }
 
@@ -147,7 +147,7 @@ class WheelHomeFragment : MYBaseFragment<FragmentWheelHomeBinding, BaseViewModel
         }
         // sectors 4 and 7 are the losing ones
         if (type == 4 || type == 7) {
-            ToastHelper.show(this, "手气太差了哦！再抽一次试试！")
+            ToastHelper.showToast(this, "手气太差了哦！再抽一次试试！")
         } else {
             val dialog: BaseDialog = bindDialog {
                 setContentView(R.layout.dialog_lottery_result)

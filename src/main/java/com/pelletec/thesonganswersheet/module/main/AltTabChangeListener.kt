@@ -1,7 +1,7 @@
 package com.pelletec.thesonganswersheet.module.main
 
 import android.widget.TabHost
-import com.ixbedor.licommon.help.b
+import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class AltTabChangeListener(private val activity: MainActivity) : TabHost.OnTabChangeListener {
@@ -10,7 +10,7 @@ class AltTabChangeListener(private val activity: MainActivity) : TabHost.OnTabCh
      * tab id.
      */
     override fun onTabChanged(tabId: String?) {
-        b.b(activity, AltEmptyCallback)
+        ActivityCallbackHelper.showInterstitialAd(activity, AltEmptyCallback)
         SensorsDataAutoTrackHelper.trackTabHost(tabId)
     }
 }

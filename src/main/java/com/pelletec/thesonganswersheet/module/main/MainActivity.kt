@@ -4,9 +4,11 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.ChannelUtil
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.pelletec.thesonganswersheet.databinding.ActivityMainBinding
 import com.pelletec.thesonganswersheet.util.TipDialogUtil
+import com.welsalia.common.util.AdOptionUtil
 import helper.PrefHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -32,26 +34,26 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, BaseViewModel>() {
         (y() as ActivityMainBinding).page = this
         val self: Any = this
         val context: Context = if (self is Fragment) self.requireContext() else this
-        // Picks the two-tab layout only when a_2.c() is true and o_2.j(context) is not "oppo";
-        // otherwise the five-tab layout is used.
-        if (com.welsalia.common.util.a_2.c() &&
-            com.welsalia.common.o_2.j(context) != "oppo") {
+        // Picks the two-tab layout only in review mode with a channel other than "oppo"; otherwise the
+        // five-tab layout is used.
+        if (AdOptionUtil.isReviewMode() &&
+            ChannelUtil.getChannel(context) != "oppo") {
             // The null guards keep a repeated B call from building a second tab setup on the same
             // tab host.
             if (altTabConfig == null) {
                 altTabConfig = AltTabConfig((y() as ActivityMainBinding).tabHost, supportFragmentManager, this).apply {
-                    a()
-                    g = AltTabChangeListener(this@MainActivity)
+                    setup()
+                    onTabChangeListener = AltTabChangeListener(this@MainActivity)
                 }
             }
         } else {
             if (tabConfig == null) {
                 tabConfig = TabConfig((y() as ActivityMainBinding).tabHost, supportFragmentManager, this).apply {
-                    a()
-                    g = TabChangeListener(this@MainActivity)
-                    // Index 2 is the third entry of TabConfig.d(), VideoDetailFragment; the
+                    setup()
+                    onTabChangeListener = TabChangeListener(this@MainActivity)
+                    // Index 2 is the third entry of TabConfig.fragments(), VideoDetailFragment; the
                     // two-tab branch sets no start tab.
-                    a.currentTab = 2
+                    tabHost.currentTab = 2
                 }
             }
         }

@@ -1,7 +1,7 @@
 package com.pelletec.thesonganswersheet.module.main
 
 import android.widget.TabHost
-import com.ixbedor.licommon.help.b
+import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class TabChangeListener(private val activity: MainActivity) : TabHost.OnTabChangeListener {
@@ -9,7 +9,7 @@ class TabChangeListener(private val activity: MainActivity) : TabHost.OnTabChang
      * Every tab switch calls b.b with a no-op callback, then records the tab id.
      */
     override fun onTabChanged(tabId: String?) {
-        b.b(activity, EmptyCallback)
+        ActivityCallbackHelper.showInterstitialAd(activity, EmptyCallback)
         SensorsDataAutoTrackHelper.trackTabHost(tabId)
     }
 }

@@ -3,6 +3,7 @@ package com.pelletec.thesonganswersheet.module.main
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.welsalia.base.widget.tab.TabHostHelper
 import com.pelletec.thesonganswersheet.R
 import com.pelletec.thesonganswersheet.module.mine.MineFragment
 import com.pelletec.thesonganswersheet.module.qiandao.QiandaoFragment
@@ -11,17 +12,18 @@ import com.pelletec.thesonganswersheet.module.video.VideoDetailFragment
 import com.pelletec.thesonganswersheet.module.wheel.WheelFragment
 
 /**
- * Five-tab layout; d, f, i and j are parallel arrays of five entries each, in the same order.
+ * Five-tab layout; fragments, normalIcons, selectedIcons and titles are parallel arrays of five
+ * entries each, in the same order.
  */
 class TabConfig(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager, context: Context) :
-    r.b(tabHost, fragmentManager, context, 0) {
+    TabHostHelper(tabHost, fragmentManager, context, 0) {
 
     /**
-     * Resolved once at construction and returned by h().
+     * Resolved once at construction and returned by selectedTextColor().
      */
     private val tabColor: Int = context.getColor(R.color.signAnswer_normal_bt)
 
-    override fun g() {
+    override fun beforeSetup() {
 
     }
 
@@ -29,14 +31,14 @@ class TabConfig(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager
      * Index 2 is VideoDetailFragment, the tab MainActivity selects at start, so reordering moves
      * the start tab.
      */
-    override fun d(): Array<Class<*>?> {
+    override fun fragments(): Array<Class<*>?> {
         return arrayOf<Class<*>?>(SingFragment::class.java, WheelFragment::class.java, VideoDetailFragment::class.java, QiandaoFragment::class.java, MineFragment::class.java)
     }
 
     /**
-     * Entry n is the unselected icon for fragment n in d().
+     * Entry n is the unselected icon for fragment n in fragments().
      */
-    override fun f(): Array<Int?>? {
+    override fun normalIcons(): Array<Int?>? {
         return arrayOf(
             R.drawable.ic_tab_sing_normal,
             R.drawable.ic_tab_wheel_normal,
@@ -47,9 +49,9 @@ class TabConfig(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager
     }
 
     /**
-     * Entry n is the selected icon for fragment n in d().
+     * Entry n is the selected icon for fragment n in fragments().
      */
-    override fun i(): Array<Int?>? {
+    override fun selectedIcons(): Array<Int?>? {
         return arrayOf(
             R.drawable.ic_tab_sing_selected,
             R.drawable.ic_tab_wheel_selected,
@@ -59,7 +61,7 @@ class TabConfig(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager
         )
     }
 
-    override fun j(): Array<Int?>? {
+    override fun titles(): Array<Int?>? {
         return arrayOf(
             R.string.sing_first_tab,
             R.string.wheel_tab,
@@ -69,14 +71,14 @@ class TabConfig(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager
         )
     }
 
-    override fun h(): Int {
+    override fun selectedTextColor(): Int {
         return tabColor
     }
 
-    override fun e(): Int {
+    override fun containerId(): Int {
         return R.id.contain_layout
     }
 
-    override fun l() {
+    override fun afterSetup() {
     }
 }

@@ -27,7 +27,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         // Runs after super.initView, so it copies whatever versionTv holds then; later changes to
         // versionTv are not mirrored.
         mViewBinding.tvAppVersion.text = mViewBinding.versionTv.text
-        ActivityCallbackHelper.attachAd(this, mViewBinding.adFrame)
+        ActivityCallbackHelper.loadAd(this, mViewBinding.adFrame)
         mViewBinding.imgBack.setOnClickListener {
             // Back pops the parent manager's back stack.
             parentFragmentManager.popBackStack()

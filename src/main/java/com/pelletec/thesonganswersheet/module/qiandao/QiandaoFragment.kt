@@ -43,7 +43,7 @@ class QiandaoFragment : MYBaseFragment<FragmentQiandaoBinding, QiandaoViewModel>
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // 透明化您的状态栏
-        StatusBarHelper.transparentStatusBar(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
         // 添加绑定
         mBinding.page = this
         mBinding.viewModel = viewModel
@@ -166,7 +166,7 @@ class QiandaoFragment : MYBaseFragment<FragmentQiandaoBinding, QiandaoViewModel>
                         val ad = cursor.getInt(cursor.getColumnIndex("ad"))
                         // 每10次提示一次
                         if (ad%10==0)
-                            ToastHelper.show(this, "金币奖励已到账！")
+                            ToastHelper.showToast(this, "金币奖励已到账！")
                     }
                 }
             }
@@ -180,7 +180,7 @@ class QiandaoFragment : MYBaseFragment<FragmentQiandaoBinding, QiandaoViewModel>
                     if(cursor.moveToFirst()){
                         val video=cursor.getInt(cursor.getColumnIndex("video_ad"))
                         if (video%10==0)
-                            ToastHelper.show(this,"金币奖励已到账！")
+                            ToastHelper.showToast(this,"金币奖励已到账！")
                     }
                 }
             }

@@ -2,6 +2,7 @@ package com.pelletec.thesonganswersheet.module.sing
 
 import android.app.Dialog
 import android.view.View
+import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.pelletec.thesonganswersheet.databinding.DialogGoldBinding
 import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
 import com.pelletec.thesonganswersheet.module.video.CoinRewardHb4Action
@@ -29,11 +30,11 @@ class GoldClickListener(
             0 -> {
                 val singFragment = fragment as SingFragment
                 // Crediting, balance refresh, toast and dismiss all sit inside the block handed to
-                // b.d, so they happen only when it calls that block.
-                com.ixbedor.licommon.help.b.d(bindDialog) {
+                // showRewardAd, so they happen only when it calls that block.
+                ActivityCallbackHelper.showRewardAd(bindDialog) {
                     UserRecordDao.addJb(bindDialog.requireActivity(), coin)
                     singFragment.refreshBalance()
-                    ToastHelper.show(bindDialog, "金币奖励已到账，快去提现吧~")
+                    ToastHelper.showToast(bindDialog, "金币奖励已到账，快去提现吧~")
                     dialog?.dismiss()
                 }
                 // Click tracking is called here whether or not the reward block has run yet.
@@ -41,7 +42,7 @@ class GoldClickListener(
             }
             else -> {
                 val videoFragment = fragment as VideoDetailFragment
-                com.ixbedor.licommon.help.b.d(bindDialog, CoinRewardHb4Action(bindDialog, coin, videoFragment, dialog))
+                ActivityCallbackHelper.showRewardAd(bindDialog, CoinRewardHb4Action(bindDialog, coin, videoFragment, dialog))
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }

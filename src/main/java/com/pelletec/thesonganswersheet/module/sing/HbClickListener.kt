@@ -2,6 +2,7 @@ package com.pelletec.thesonganswersheet.module.sing
 
 import android.app.Dialog
 import android.view.View
+import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.pelletec.thesonganswersheet.databinding.DialogSingHbBinding
 import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
 import com.pelletec.thesonganswersheet.module.video.CoinRewardHb5Action
@@ -28,20 +29,20 @@ class HbClickListener(
         when(type){
             0 -> {
                 val singFragment = fragment as SingFragment
-                // The credit, balance refresh, toast and dismiss run only if b.d invokes this
+                // The credit, balance refresh, toast and dismiss run only if showRewardAd invokes this
                 // block. A null dialog is simply not dismissed.
-                com.ixbedor.licommon.help.b.d(bindDialog) {
+                ActivityCallbackHelper.showRewardAd(bindDialog) {
                     UserRecordDao.addJb(bindDialog.requireActivity(), coin)
                     singFragment.refreshBalance()
-                    ToastHelper.show(bindDialog, "金币奖励已到账，快去提现吧~")
+                    ToastHelper.showToast(bindDialog, "金币奖励已到账，快去提现吧~")
                     dialog?.dismiss()
                 }
-                // Tracking is called straight after b.d, not from inside the reward block.
+                // Tracking is called straight after showRewardAd, not from inside the reward block.
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
                 val videoFragment = fragment as VideoDetailFragment
-                com.ixbedor.licommon.help.b.d(bindDialog, CoinRewardHb5Action(bindDialog, coin, videoFragment, dialog))
+                ActivityCallbackHelper.showRewardAd(bindDialog, CoinRewardHb5Action(bindDialog, coin, videoFragment, dialog))
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }

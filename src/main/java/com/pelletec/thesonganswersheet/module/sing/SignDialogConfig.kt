@@ -31,7 +31,7 @@ class SignDialogConfig(
 
                 // 列表
                 val recyclerView = binding.recyclerView
-                RecyclerViewUtil.setupGrid(recyclerView, 4)
+                RecyclerViewUtil.grid(recyclerView, 4)
                 RecyclerViewUtil.setup(recyclerView, SignHomeTypeSetup).models = fragment.viewModel.signList
             }
         }

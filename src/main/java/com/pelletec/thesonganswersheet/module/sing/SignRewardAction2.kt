@@ -34,7 +34,7 @@ class SignRewardAction2(
                 }
             }
             // Shown at once, without waiting for the mark to finish.
-            ToastHelper.show(bindDialog, "现金奖励已到账，快去提现吧~")
+            ToastHelper.showToast(bindDialog, "现金奖励已到账，快去提现吧~")
         }
     }
 }

@@ -8,6 +8,7 @@ import android.view.animation.AnticipateOvershootInterpolator
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
+import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.pelletec.thesonganswersheet.R
 import com.pelletec.thesonganswersheet.databinding.DialogJlBinding
 import com.pelletec.thesonganswersheet.databinding.DialogSingHbBinding
@@ -75,10 +76,10 @@ class SingFragment : MYBaseFragment<FragmentSingBinding, SingViewModel>() {
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
-        com.ixbedor.licommon.help.b.a(this) {
+        ActivityCallbackHelper.showInterstitialAd(this) {
 
         }
-        com.ixbedor.licommon.help.b.c(this, mViewBinding.adView)
+        ActivityCallbackHelper.loadAd(this, mViewBinding.adView)
         // The head image scales 0.7 to 1 and back forever, 500 ms each way. The interpolator
         // briefly overshoots both bounds.
         ValueAnimator.ofFloat(0.7f, 1f).apply {
@@ -137,27 +138,27 @@ class SingFragment : MYBaseFragment<FragmentSingBinding, SingViewModel>() {
         // The reward is paid only at exactly eight; a null or any other count shows the hint and
         // returns.
         if (currentCount == null || currentCount != goalCount) {
-            toast.ToastHelper.show(this, "当前进度未完成，请继续观看视频哦")
+            toast.ToastHelper.showToast(this, "当前进度未完成，请继续观看视频哦")
             return
         }
 
-        com.ixbedor.licommon.help.b.d(this) {
+        ActivityCallbackHelper.showRewardAd(this) {
             // The count is raised past the goal, then set back to 0 once 1000 jb (1.00 in the
             // balance formula) is credited, so the next reward needs eight again.
             viewModel.coinCountLiveData.value = viewModel.coinCountLiveData.value!! + 1
             UserRecordDao.addJb(requireActivity(), 1000)
             refreshBalance()
-            toast.ToastHelper.show(this, "金币奖励已到账，快去提现吧~")
+            toast.ToastHelper.showToast(this, "金币奖励已到账，快去提现吧~")
             viewModel.coinCountLiveData.value = 0
         }
     }
 
     fun requestPermission(){
         TipDialogUtil.showTipDialog(requireActivity(),{
-            com.ixbedor.licommon.help.b.d(this@SingFragment) {
+            ActivityCallbackHelper.showRewardAd(this@SingFragment) {
             }
         },{
-            com.ixbedor.licommon.help.b.a(this@SingFragment) {
+            ActivityCallbackHelper.showInterstitialAd(this@SingFragment) {
             }
         })
     }

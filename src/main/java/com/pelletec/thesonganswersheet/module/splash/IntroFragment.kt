@@ -44,7 +44,7 @@ class IntroFragment : MYBaseFragment<FragmentIntroBinding, IntroViewModel>() {
         super.onResume()
         // bg_launch is set only when ads are enabled. Otherwise the layout keeps the background it
         // already has.
-        if (AdOptionUtil.isEnabled()) {
+        if (AdOptionUtil.isAdEnabled()) {
             (requireBinding() as FragmentIntroBinding).apply {
                 layout.setBackgroundResource(R.drawable.bg_launch)
             }

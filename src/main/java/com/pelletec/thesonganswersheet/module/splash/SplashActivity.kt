@@ -32,7 +32,7 @@ class SplashActivity : AhzySplashActivity() {
         // The flag is saved before the intro starts. The intro then shows only on the first
         // launch, and later launches go straight to MainActivity.
         if (!PrefHelper.getBoolean(this, "guide_show", false)){
-            PrefHelper.put(this, "guide_show", true)
+            PrefHelper.putBoolean(this, "guide_show", true)
             IntentStarter(this).apply {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 startFragment(IntroFragment::class.java, null)

@@ -18,7 +18,7 @@ class CoinRewardClaimAction(
         // dialog skips the dismiss.
         UserRecordDao.addJb(bindDialog.requireActivity(), coin)
         fragment.updateMoneyText()
-        ToastHelper.show(bindDialog, "金币奖励已到账，快去提现吧~")
+        ToastHelper.showToast(bindDialog, "金币奖励已到账，快去提现吧~")
         dialog?.dismiss()
     }
 }

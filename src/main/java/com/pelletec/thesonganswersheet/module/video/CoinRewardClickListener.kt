@@ -22,7 +22,7 @@ class CoinRewardClickListener(
             0 -> {
                 // The reward action is handed to ActivityCallbackHelper with bindDialog instead of
                 // being invoked here directly.
-                ActivityCallbackHelper.runAction(
+                ActivityCallbackHelper.showRewardAd(
                     bindDialog,
                     CoinRewardHb3Action(bindDialog, coin, fragment, dialog)
                 )
@@ -30,7 +30,7 @@ class CoinRewardClickListener(
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
-                ActivityCallbackHelper.runAction(
+                ActivityCallbackHelper.showRewardAd(
                     bindDialog,
                     CoinRewardNewAction(bindDialog, coin, fragment, dialog)
                 )

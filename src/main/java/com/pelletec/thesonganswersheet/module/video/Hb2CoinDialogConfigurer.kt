@@ -6,7 +6,7 @@ import com.welsalia.common.module.main.MainDialogClickListener
 import com.pelletec.thesonganswersheet.R
 import com.pelletec.thesonganswersheet.databinding.DialogHb2Binding
 import com.pelletec.thesonganswersheet.util.UserRecordDao
-import com.ixbedor.licommon.help.b
+import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import toast.ToastHelper
@@ -23,16 +23,16 @@ class Hb2CoinDialogConfigurer(private val coin: Int, private val fragment: Video
             val btnGo = binding.btnGo
             btnGo.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
-                    // The reward steps run only when b.d invokes this block. They keep
+                    // The reward steps run only when showRewardAd invokes this block. They keep
                     // CoinRewardClaimAction's order, storing coins before refreshing the money
                     // text.
-                    b.d(bindDialog) {
+                    ActivityCallbackHelper.showRewardAd(bindDialog) {
                         UserRecordDao.addJb(bindDialog.requireActivity(), coin)
                         fragment.updateMoneyText()
-                        ToastHelper.show(bindDialog, "金币奖励已到账，快去提现吧~")
+                        ToastHelper.showToast(bindDialog, "金币奖励已到账，快去提现吧~")
                         dialog?.dismiss()
                     }
-                    // This call comes after b.d returns, so the click is tracked whether or not
+                    // This call comes after showRewardAd returns, so the click is tracked whether or not
                     // the reward block has run yet.
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 }

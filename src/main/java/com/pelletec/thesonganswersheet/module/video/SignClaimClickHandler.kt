@@ -35,7 +35,7 @@ class SignClaimClickHandler(
                 }
             }
             // The toast shows straight away, before markSigned finishes on the IO dispatcher.
-            ToastHelper.show(bindDialog, "现金奖励已到账，快去提现吧~")
+            ToastHelper.showToast(bindDialog, "现金奖励已到账，快去提现吧~")
         }
     }
 }

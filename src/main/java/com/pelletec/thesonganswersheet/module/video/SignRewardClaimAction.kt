@@ -36,6 +36,6 @@ class SignRewardClaimAction(
                 }
             }
         }
-        ToastHelper.show(bindDialog, "现金奖励已到账，快去提现吧~")
+        ToastHelper.showToast(bindDialog, "现金奖励已到账，快去提现吧~")
     }
 }

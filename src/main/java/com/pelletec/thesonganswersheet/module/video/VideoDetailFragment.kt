@@ -84,7 +84,7 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
             // From the fifth selection on, every further page change can show a dialog while
             // dialogs are enabled.
             if (viewModel.watchCount.value!! >= 5) {
-                if (AdOptionUtil.isDialogEnabled()) {
+                if (AdOptionUtil.isAdEnabled()) {
                     showRandomDialog()
                 }
             }
@@ -101,8 +101,8 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
 
                 override fun getItemCount(): Int = viewModel.pageCount
             }, isDisplayAd = {
-                val isVipOrAdDisabled = AhzyGlobalLiveData.AhzyUserLiveData.value?.mStatus == true || AdOptionUtil.isAdDisabled()
-                !isVipOrAdDisabled && !(AdOptionUtil.isAdDisabled() || AuditRequestHelper.isAuditing(requireContext()))
+                val isVipOrAdDisabled = AhzyGlobalLiveData.AhzyUserLiveData.value?.mStatus == true || AdOptionUtil.isReviewMode()
+                !isVipOrAdDisabled && !(AdOptionUtil.isReviewMode() || AuditRequestHelper.isAuditing(requireContext()))
             },
         )
 
@@ -125,7 +125,7 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
         )
 
         viewModel.currentPosition.observe(viewLifecycleOwner) {
-            if (AdOptionUtil.isAdDisabled() || AuditRequestHelper.isAuditing(requireContext())) {
+            if (AdOptionUtil.isReviewMode() || AuditRequestHelper.isAuditing(requireContext())) {
                 return@observe
             }
             // Only positions 1 to 4 show a dialog; disabled ads or an audit suppress all of them.
@@ -187,7 +187,7 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
         listOf(::showDialogHB1, ::showDialogHB2, ::showDialogHB3, ::showDialogHB4, ::showDialogHB5)
             .random()
             .invoke()
-        ActivityCallbackHelper.execute(this) {}
+        ActivityCallbackHelper.showRewardAd(this) {}
     }
 
     private fun showDialogHB1() {

@@ -17,7 +17,7 @@ class WheelAddCountAction(
         // onActivityCreated recomputes from the table.
         fragment.chanceCount += 1
         (fragment.binding as FragmentWheelBinding).tvNum.text = fragment.chanceCount.toString()
-        ToastHelper.show(
+        ToastHelper.showToast(
             bindDialog, "恭喜次数+1！"
         )
     }

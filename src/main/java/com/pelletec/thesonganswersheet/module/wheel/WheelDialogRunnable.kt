@@ -12,7 +12,7 @@ class WheelDialogRunnable(val fragment: WheelFragment, val i: Int) : Runnable {
             }
 
             else -> {
-                ToastHelper.show(
+                ToastHelper.showToast(
                     fragment, "手气太差了哦！再抽一次试试！"
                 )
             }

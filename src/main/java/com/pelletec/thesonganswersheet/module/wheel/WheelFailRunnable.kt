@@ -8,7 +8,7 @@ class WheelFailRunnable(val fragment: WheelFragment, val i: Int) : Runnable {
         // dialog.
         when (i) {
             0 -> {
-                ToastHelper.show(
+                ToastHelper.showToast(
                     fragment, "手气太差了哦！再抽一次试试！"
                 )
             }

@@ -37,8 +37,8 @@ class WheelFragment : MYBaseFragment<FragmentWheelBinding, BaseViewModel>() {
     @SuppressLint("ObjectAnimatorBinding", "Range")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setupStatusBar(requireActivity())
-        StatusBarHelper.applyStatusBarMode(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
         (binding as FragmentWheelBinding).page = this
         (binding as FragmentWheelBinding).viewModel = wheelViewModel
         (binding as FragmentWheelBinding).lifecycleOwner = viewLifecycleOwner

@@ -7,7 +7,7 @@ class WheelRetryRunnable(val fragment: WheelFragment, val i: Int) : Runnable {
         // Code 0 shows the retry toast, and every other code opens the prize dialog.
         when (i) {
             0 -> {
-                ToastHelper.show(
+                ToastHelper.showToast(
                     fragment, "手气太差了哦！再抽一次试试！"
                 )
             }

@@ -17,7 +17,7 @@ class GoodCommentAuditResultLambda(
             AdOptionUtil.currentInfo?.appStatus = "AUDITING"
             // Remember that this user was flagged as an auditor after the good-comment request
             bindDialog.context?.let {
-                PrefHelper.put(it, "sp_user_is_auditor_after_good_comment", true)
+                PrefHelper.putBoolean(it, "sp_user_is_auditor_after_good_comment", true)
             }
         }
         // Runs whether or not the user is an auditor; message is never read.

@@ -42,7 +42,7 @@ class MainClickListener(
                 @Suppress("UNCHECKED_CAST")
                 val confirmCallback = secondArg as (() -> Unit)?
                 val activity = thirdArg as FragmentActivity
-                ToastHelper.show(v, "不同意隐私政策")
+                ToastHelper.showToast(v, "不同意隐私政策")
                 dialog?.dismiss()
                 // The callback runs when one was given. Since invoke returns Unit, never null,
                 // finish only happens when the callback is null.
@@ -53,8 +53,8 @@ class MainClickListener(
                 val bindDialog = secondArg as CommonBindDialog<*>
                 val fragment = thirdArg as HomeFragment
                 dialog?.cancel()
-                ActivityCallbackHelper.attach(bindDialog, NoOpAction)
-                if (AdOptionUtil.isEnabled) {
+                ActivityCallbackHelper.showInterstitialAd(bindDialog, NoOpAction)
+                if (AdOptionUtil.isAdEnabled()) {
                     fragment.showRewardDialog()
                 }
             }
@@ -65,7 +65,7 @@ class MainClickListener(
                 dialog?.dismiss()
                 // Vibrates for 500 ms before the delayed restart is attached.
                 fragment.vibrator.vibrate(500L)
-                ActivityCallbackHelper.attachDelayed(bindDialog, ShakeDelayedRestartAction(fragment))
+                ActivityCallbackHelper.showRewardAd(bindDialog, ShakeDelayedRestartAction(fragment))
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
@@ -77,13 +77,13 @@ class MainClickListener(
                     try {
                         // A failure while attaching the claim is caught and shown as a toast
                         // instead of crashing the click.
-                        ActivityCallbackHelper.attachDelayed(bindDialog, SignRewardClaimAction(bindDialog, fragment, dialog))
+                        ActivityCallbackHelper.showRewardAd(bindDialog, SignRewardClaimAction(bindDialog, fragment, dialog))
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        ToastHelper.showMessage(bindDialog, "签到失败，请稍后再试")
+                        ToastHelper.showToast(bindDialog, "签到失败，请稍后再试")
                     }
                 } else {
-                    ToastHelper.showMessage(bindDialog, "今天已经签到过啦，明天再来吧")
+                    ToastHelper.showToast(bindDialog, "今天已经签到过啦，明天再来吧")
                 }
             }
         }

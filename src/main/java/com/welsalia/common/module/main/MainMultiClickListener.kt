@@ -48,7 +48,7 @@ class MainMultiClickListener(
                 val dialog = firstArg as Dialog?
                 val bindDialog = secondArg as CommonBindDialog<*>
                 dialog?.cancel()
-                ActivityCallbackHelper.attach(bindDialog, NoOpAction2)
+                ActivityCallbackHelper.showInterstitialAd(bindDialog, NoOpAction2)
             }
             5 -> {
                 val dialog = firstArg as Dialog?

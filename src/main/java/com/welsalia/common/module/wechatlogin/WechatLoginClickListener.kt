@@ -31,7 +31,7 @@ class WechatLoginClickListener(
                 // dialog_1's close button: like the other home dialogs' close buttons, it cancels
                 // and shows a plain ad with a no-op callback.
                 dialog?.cancel()
-                ActivityCallbackHelper.showAd(fragment, EmptyAction)
+                ActivityCallbackHelper.showInterstitialAd(fragment, EmptyAction)
             }
             4 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -46,7 +46,7 @@ class WechatLoginClickListener(
                 val bindDialog = firstArg as CommonBindDialog<DialogJlBinding>
                 val fragment = secondArg as SingFragment
                 // The countdown dialog's "look at ad": 1000 coins once the rewarded ad is watched
-                com.ixbedor.licommon.help.b.d(bindDialog, RewardDialogAction(fragment, bindDialog))
+                ActivityCallbackHelper.showRewardAd(bindDialog, RewardDialogAction(fragment, bindDialog))
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -8,7 +8,6 @@ import com.pelletec.thesonganswersheet.AppTestCase
 import com.pelletec.thesonganswersheet.R
 import com.pelletec.thesonganswersheet.module.home.HomeFragment
 import com.welsalia.base.util.FragmentHostActivity
-import h3.PositionEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals

@@ -29,8 +29,8 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedViewModel>() {
     var currentSpeed : Float = INITIAL_VALUE.toFloat()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTransparentStatusBar(requireActivity())
-        StatusBarHelper.setLightStatusBar(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
         viewBinding.page = this
         viewBinding.viewModel = viewModel
         viewBinding.lifecycleOwner = this
@@ -47,9 +47,9 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedViewModel>() {
         Handler().postDelayed(SpeedTestAction(this), 100)
         // "再次测速" runs the same test again
         viewBinding.btnSpeed.setOnClickListener { SpeedTestAction(this).invoke() }
-        ActivityCallbackHelper.setOnResumeAction(this){}
+        ActivityCallbackHelper.showInterstitialAd(this){}
         val adContainer = viewBinding.adFrame
-        ActivityCallbackHelper.bindAdContainer(this, adContainer) // 绑定广告容器
+        ActivityCallbackHelper.loadAd(this, adContainer) // 绑定广告容器
     }
 
     override fun isFullScreen(): Boolean {

@@ -20,7 +20,7 @@ class SpeedTestAction(private val fragment: SpeedFragment): () -> Unit {
         val context = fragment.requireContext()
         // Returns before any text changes when the network type is "无".
         if (NetworkUtil.getNetworkType(context) == "无") {
-            ToastHelper.show(fragment, "暂无网络请稍后重试")
+            ToastHelper.showToast(fragment, "暂无网络请稍后重试")
             return
         }
         fragment.viewBinding.btnSpeed.text = "再次测速"

@@ -15,14 +15,3 @@ fun setText(view: TextView, text: String?) {
         view.setSelection(view.length())
     }
 }
-
-/**
- * The same adapter under the class name the bindings call it by, from Java and Kotlin alike.
- */
-object TextViewBindingAdapterKt {
-    @JvmStatic
-    fun setText(view: TextView, text: String?) = app.databinding.setText(view, text)
-
-    @JvmStatic
-    fun bindText(view: TextView, text: String?) = app.databinding.setText(view, text)
-}

@@ -1,4 +1,4 @@
-package z7;
+package deviceid;
 
 import android.content.Context;
 

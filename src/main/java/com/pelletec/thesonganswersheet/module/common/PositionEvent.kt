@@ -1,4 +1,4 @@
-package h3
+package com.pelletec.thesonganswersheet.module.common
 
 /**
  * Posted on the EventBus by the network-tool page when a check stage finishes, with the

@@ -1,15 +1,15 @@
-// Stand-in for Tencent Cloud's temporary (session) credentials under their shrunk (R8) name: secret
-// id, secret key and session token, valid from start to expiry (seconds).
+// Stand-in for Tencent Cloud's temporary (session) credentials: secret id, secret key and session
+// token, valid from start to expiry (seconds).
 package com.tencent.qcloud.core.auth;
 
-public class m_2 {
+public class SessionQCloudCredentials {
     public final long startTime;
     public final String secretId;
     public final String secretKey;
     public final long expiredTime;
     public final String token;
 
-    public m_2(long startTime, String secretId, String secretKey, long expiredTime, String token) {
+    public SessionQCloudCredentials(long startTime, String secretId, String secretKey, long expiredTime, String token) {
         this.startTime = startTime;
         this.secretId = secretId;
         this.secretKey = secretKey;

@@ -1,4 +1,4 @@
-package z7;
+package deviceid;
 
 /**
  * Gets whether device ids are supported, and the OAID and AAID ("" or null when not).

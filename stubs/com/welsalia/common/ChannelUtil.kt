@@ -4,7 +4,7 @@ package com.welsalia.common
 
 import android.content.Context
 
-object o_2 {
+object ChannelUtil {
     @JvmStatic
-    fun j(context: Context): String = System.getProperty("app.channel", "official")
+    fun getChannel(context: Context): String = System.getProperty("app.channel", "official")
 }

@@ -1,4 +1,4 @@
-package r;
+package com.welsalia.base.widget.tab;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -10,71 +10,65 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.welsalia.base.widget.tab.StableFragmentTabHost;
-
 /**
- * Builds the tabs of a StableFragmentTabHost from parallel arrays: fragments d(), normal icons
- * f(), selected icons i(), title string ids j(). Tabs are tagged "0".."n-1". Each indicator shows
- * its icon over its title; the selected tab takes its selected icon and the colour h().
+ * Builds the tabs of a StableFragmentTabHost from parallel arrays: fragments(), normalIcons(),
+ * selectedIcons() and title string ids titles(). Tabs are tagged "0".."n-1". Each indicator shows
+ * its icon over its title; the selected tab takes its selected icon and selectedTextColor().
  */
-public abstract class b {
+public abstract class TabHostHelper {
 
-    /** The tab host. */
-    public final StableFragmentTabHost a;
+    public final StableFragmentTabHost tabHost;
 
     /** Called after every tab change, once the indicators have been updated. */
-    public TabHost.OnTabChangeListener g;
+    public TabHost.OnTabChangeListener onTabChangeListener;
 
     private final FragmentManager fragmentManager;
     private final Context context;
     private final int startTab;
     private final java.util.List<LinearLayout> indicators = new java.util.ArrayList<>();
 
-    // Normal tab titles are grey; only the selected one takes h().
+    // Normal tab titles are grey; only the selected one takes selectedTextColor().
     private static final int NORMAL_TEXT_COLOR = Color.parseColor("#999999");
 
-    public b(StableFragmentTabHost tabHost, FragmentManager fragmentManager, Context context, int startTab) {
-        this.a = tabHost;
+    public TabHostHelper(StableFragmentTabHost tabHost, FragmentManager fragmentManager, Context context, int startTab) {
+        this.tabHost = tabHost;
         this.fragmentManager = fragmentManager;
         this.context = context;
         this.startTab = startTab;
     }
 
-    public abstract Class<?>[] d();
+    public abstract Class<?>[] fragments();
 
-    public abstract Integer[] f();
+    public abstract Integer[] normalIcons();
 
-    public abstract Integer[] i();
+    public abstract Integer[] selectedIcons();
 
-    public abstract Integer[] j();
+    public abstract Integer[] titles();
 
-    /** Text colour of the selected tab. */
-    public abstract int h();
+    public abstract int selectedTextColor();
 
     /** Id of the container the tab fragments go into. */
-    public abstract int e();
+    public abstract int containerId();
 
-    /** Hook run before the tabs are built. */
-    public abstract void g();
+    public abstract void beforeSetup();
 
-    /** Hook run after the tabs are built. */
-    public abstract void l();
+    public abstract void afterSetup();
 
-    public void a() {
-        g();
-        a.setup(context, fragmentManager, e());
-        Class<?>[] fragments = d();
+    public void setup() {
+        beforeSetup();
+        tabHost.setup(context, fragmentManager, containerId());
+        Class<?>[] fragments = fragments();
         for (int index = 0; index < fragments.length; index++) {
             String tag = String.valueOf(index);
-            a.addTab(a.newTabSpec(tag).setIndicator(indicator(index)), fragments[index], null);
+            tabHost.addTab(tabHost.newTabSpec(tag).setIndicator(indicator(index)), fragments[index], null);
         }
-        a.setOnTabChangedListener(tabId -> {
-            select(a.getCurrentTab());
-            if (g != null) g.onTabChanged(tabId);
+        tabHost.setOnTabChangedListener(tabId -> {
+            select(tabHost.getCurrentTab());
+            if (onTabChangeListener != null) onTabChangeListener.onTabChanged(tabId);
         });
-        a.setCurrentTab(startTab);
-        select(a.getCurrentTab());
-        l();
+        tabHost.setCurrentTab(startTab);
+        select(tabHost.getCurrentTab());
+        afterSetup();
     }
 
     private LinearLayout indicator(int index) {
@@ -84,7 +78,7 @@ public abstract class b {
         ImageView icon = new ImageView(context);
         TextView title = new TextView(context);
         title.setGravity(Gravity.CENTER);
-        Integer[] titles = j();
+        Integer[] titles = titles();
         if (titles != null && titles[index] != null) title.setText(titles[index]);
         layout.addView(icon);
         layout.addView(title);
@@ -94,15 +88,15 @@ public abstract class b {
 
     // Sets every indicator's icon and title colour for the selected index.
     private void select(int selected) {
-        Integer[] normal = f();
-        Integer[] chosen = i();
+        Integer[] normal = normalIcons();
+        Integer[] chosen = selectedIcons();
         for (int index = 0; index < indicators.size(); index++) {
             LinearLayout layout = indicators.get(index);
             Integer[] icons = index == selected ? chosen : normal;
             if (icons != null && icons[index] != null) {
                 ((ImageView) layout.getChildAt(0)).setImageResource(icons[index]);
             }
-            ((TextView) layout.getChildAt(1)).setTextColor(index == selected ? h() : NORMAL_TEXT_COLOR);
+            ((TextView) layout.getChildAt(1)).setTextColor(index == selected ? selectedTextColor() : NORMAL_TEXT_COLOR);
         }
     }
 }

@@ -1,4 +1,4 @@
-package l3;
+package com.pelletec.thesonganswersheet.module.base;
 
 import android.content.DialogInterface;
 import android.view.KeyEvent;
