@@ -10,9 +10,6 @@ class GsonConverterConfigurer(val gson: Gson) : NetworkConfig() {
      * Appends a GsonConverterFactory wrapping gson to the builder's converters; calling this twice adds it twice.
      */
     override fun configure(builder: Retrofit.Builder) {
-        if (gson == null) {
-            throw NullPointerException("gson == null")
-        }
         builder.addConverterFactory(GsonConverterFactory.create(gson))
     }
 }

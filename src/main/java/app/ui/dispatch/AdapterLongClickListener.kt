@@ -13,7 +13,6 @@ class AdapterLongClickListener(
     override fun onLongClick(view: View): Boolean {
         adapter.getOnItemLongClickListener()
             ?.let { listener ->
-                holder.adapterPosition
                 listener.onItemLongClick(view, view)
             }
         // Returns false even when a listener ran, so the long click is not consumed.

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
-import com.pelletec.thesonganswersheet.databinding.FragmentShakeBinding
 import com.pelletec.thesonganswersheet.module.home.ShakeFragment
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -26,7 +25,6 @@ class ShakeClickListener(
                 adapter.getOnItemClickListener()
                     ?.let { listener ->
                         val root = holder.binding.root
-                        holder.adapterPosition
                         // The holder's root view goes first and the clicked view second, with
                         // third as the item.
                         listener.onItemClick(root, view, third)
@@ -37,15 +35,15 @@ class ShakeClickListener(
                 val dialog = second as CommonBindDialog<*>
                 val shownDialog = third as Dialog?
                 if (fragment.shakeCount < 3) {
-                    fragment.shakeCount = ++fragment.shakeCount
-                    (fragment.getViewBinding() as FragmentShakeBinding).tvNum.text = fragment.shakeCount.toString() + "/3"
+                    fragment.shakeCount++
+                    fragment.getViewBinding().tvNum.text = fragment.shakeCount.toString() + "/3"
                 }
                 // Progress keeps growing by 34 after the counter stops: 34, 68, 102, so tvGet
                 // appears on the third click.
                 fragment.shakeProgress += 34
-                (fragment.getViewBinding() as FragmentShakeBinding).pb.progress = fragment.shakeProgress
+                fragment.getViewBinding().pb.progress = fragment.shakeProgress
                 if (fragment.shakeProgress>100) {
-                    (fragment.getViewBinding() as FragmentShakeBinding).tvGet.visibility = View.VISIBLE
+                    fragment.getViewBinding().tvGet.visibility = View.VISIBLE
                 }
                 val helper = UserDatabaseHelper(dialog.requireActivity())
                 val db = helper.writableDatabase

@@ -3,7 +3,6 @@ package app.ui.dispatch
 import android.app.Dialog
 import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseAdapter
-import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.module.main.GoodCommentAuditCoroutine
 import com.welsalia.common.databinding.AhzyDialogGoodCommentBinding
@@ -43,10 +42,8 @@ class SwitchClickListener(
         when (kind) {
             0 -> {
                 val adapter = first as BaseAdapter<*, *>
-                val holder = third as BaseViewHolder
                 adapter.getOnItemClickListener()
                     ?.let { listener ->
-                        holder.adapterPosition
                         // The clicked view fills both view slots, and second is passed as the
                         // item.
                         listener.onItemClick(view, view, second)

@@ -19,7 +19,6 @@ class SwitchLongClickListener(
                 adapter.getOnItemLongClickListener()
                     ?.let { listener ->
                         val root = holder.binding.root
-                        holder.adapterPosition
                         // The holder's root view goes first and the pressed view second.
                         listener.onItemLongClick(root, view)
                     }
