@@ -104,7 +104,7 @@ class AdBridgeRulesTest : AppTestCase() {
         InterstitialVideoForwarder(holder).onVideoComplete()
         RewardForwarder(holder).onReward(mapOf("reward" to 1))
         NativeAdEventForwarder(NativeAdHolder().apply { listener = native }).run { onADExposed(); onADClicked() }
-        NativeAdEventForwarder2(AdSession().apply { callback = session }).run { onADExposed(); onADClicked() }
+        AdSessionEventForwarder(AdSession().apply { callback = session }).run { onADExposed(); onADClicked() }
         assertEquals(listOf(60005, 60007, 60009, 60004, 60009, 60004), full.codes + native.codes + session.codes)
         assertEquals(mapOf("reward" to 1), full.events[1][50010])
     }

@@ -9,10 +9,10 @@ import com.qq.e.comm.util.AdError;
  * Forwards click and exposure events from a native ad to its AdSession. Errors and status changes
  * are ignored and produce no event.
  */
-public final class NativeAdEventForwarder2 implements NativeADEventListener {
+public final class AdSessionEventForwarder implements NativeADEventListener {
    public final AdSession owner;
 
-   public NativeAdEventForwarder2(AdSession owner) {
+   public AdSessionEventForwarder(AdSession owner) {
       this.owner = owner;
    }
 
