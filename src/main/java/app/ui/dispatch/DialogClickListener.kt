@@ -4,6 +4,7 @@ import android.view.View
 import com.pelletec.thesonganswersheet.module.wheel.WheelDialogConfigurator
 import com.pelletec.thesonganswersheet.module.wheel.WheelFragment
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
@@ -22,7 +23,7 @@ class DialogClickListener(
             10 -> {
                 // The wheel tab's add button opens the "watch an ad for one more chance" dialog.
                 val fragment = first as WheelFragment
-                com.rainy.dialog.b.a(WheelDialogConfigurator(fragment)).s(fragment.requireActivity())
+                bindDialog(WheelDialogConfigurator(fragment)).show(fragment.requireActivity())
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -2,6 +2,7 @@ package app.ui.dispatch
 
 import com.pelletec.thesonganswersheet.module.home.HomeDialogConfigAction
 import com.pelletec.thesonganswersheet.module.home.HomeFragment
+import com.rainy.dialog.bindDialog
 
 /**
  * A delayed task: kind picks the branch, and each branch casts first to its own type.
@@ -15,7 +16,7 @@ class HomeBonusDialogTask(
             5 -> {
                 // After a sign-in the home screen offers the bonus dialog (dialog_1).
                 val fragment = first as HomeFragment
-                com.rainy.dialog.b.a(HomeDialogConfigAction(fragment)).s(fragment.requireActivity())
+                bindDialog(HomeDialogConfigAction(fragment)).show(fragment.requireActivity())
             }
         }
     }

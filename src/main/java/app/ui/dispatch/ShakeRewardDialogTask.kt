@@ -2,6 +2,7 @@ package app.ui.dispatch
 
 import com.pelletec.thesonganswersheet.module.home.ShakeDialogConfigWithId
 import com.pelletec.thesonganswersheet.module.home.ShakeFragment
+import com.rainy.dialog.bindDialog
 
 /**
  * A delayed task: kind picks the branch, and each branch casts first to its own type.
@@ -15,7 +16,7 @@ class ShakeRewardDialogTask(
             3 -> {
                 // After the shake dialog's ad, the reward dialog follows; id 0 is the coin reward.
                 val fragment = first as ShakeFragment
-                com.rainy.dialog.b.a(ShakeDialogConfigWithId(0, fragment)).s(fragment.requireActivity())
+                bindDialog(ShakeDialogConfigWithId(0, fragment)).show(fragment.requireActivity())
             }
         }
     }

@@ -12,99 +12,43 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 /**
- * A dialog configured by its fields and inflated from layout v through data binding. Once shown,
- * u gets the binding and the shown dialog; h runs when it is dismissed. The readable names
- * (layoutId, dimAmount, widthScale, bindAction …) are the same settings as the short ones.
+ * A dialog configured by its fields and inflated from layoutId through data binding. Once shown,
+ * bindAction gets the binding and the shown dialog; dismissAction runs when it is dismissed.
  */
 open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
 
-    /** Layout to inflate. */
-    var v: Int = 0
+    var layoutId: Int = 0
 
     /** Window dim amount. */
-    var n: Float = 0.5f
+    var dimAmount: Float = 0.5f
 
     /** Window width as a fraction of the screen width. */
-    private var widthFraction: Float = 0.8f
+    var widthScale: Float = 0.8f
 
     /** Window height as a fraction of the screen width; 0 leaves the height to the layout. */
     private var heightFraction: Float = 0f
 
     /** Window gravity. */
-    private var gravity: Int = android.view.Gravity.CENTER
+    var gravity: Int = android.view.Gravity.CENTER
 
     /** Window animation style. */
-    var p: Int = 0
+    var animStyle: Int = 0
 
     /** 1 lays the dialog flush against the window edge (a sheet), without the window's padding. */
-    var r: Int = 0
+    var sheetMode: Int = 0
 
     /** Binds the inflated layout, with the shown dialog. */
-    var u: ((VB, Dialog) -> Unit)? = null
+    var bindAction: ((VB, Dialog) -> Unit)? = null
 
     /** Runs when the dialog is dismissed. */
-    var h: (() -> Unit)? = null
+    var dismissAction: (() -> Unit)? = null
 
     private var cancelOnBack = true
     private var cancelOnTouchOutside = true
 
-    var layoutId: Int
-        get() = v
-        set(value) { v = value }
-
-    // The setters are renamed on the JVM, where setDimAmount/setWidthScale are the functions below.
-    @set:JvmName("dimAmount")
-    var dimAmount: Float
-        get() = n
-        set(value) { n = value }
-
-    @set:JvmName("widthScale")
-    var widthScale: Float
-        get() = widthFraction
-        set(value) { widthFraction = value }
-
-    var widthPercent: Float
-        get() = widthFraction
-        set(value) { widthFraction = value }
-
-    var bindAction: ((VB, Dialog) -> Unit)?
-        get() = u
-        set(value) { u = value }
-
-    var onBind: ((VB, Dialog) -> Unit)?
-        get() = u
-        set(value) { u = value }
-
-    fun setContentView(layout: Int) {
-        v = layout
-    }
-
-    fun l(dim: Float) {
-        n = dim
-    }
-
-    fun setDimAmount(dim: Float) = l(dim)
-
-    fun q(scale: Float) {
-        widthFraction = scale
-    }
-
-    fun setWidthScale(scale: Float) = q(scale)
-
     fun heightOfScreenWidth(scale: Float) {
         heightFraction = scale
     }
-
-    fun g(gravity: Int) {
-        this.gravity = gravity
-    }
-
-    /** Whether the back key closes the dialog. */
-    fun c(cancelable: Boolean) {
-        isCancelable = cancelable
-    }
-
-    fun cancelable(cancelable: Boolean) = c(cancelable)
 
     override fun setCancelable(cancelable: Boolean) {
         cancelOnBack = cancelable
@@ -112,24 +56,25 @@ open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
     }
 
     /** Whether a touch outside closes the dialog. */
-    fun d(cancelable: Boolean) {
+    fun setCanceledOnTouchOutside(cancelable: Boolean) {
         cancelOnTouchOutside = cancelable
     }
 
     /**
-     * The three-argument form of u: this dialog, the binding, the shown dialog.
+     * The three-argument form of bindAction: this dialog, the binding, the shown dialog.
      */
     fun configContentBinder(binder: (CommonBindDialog<VB>, VB, Dialog) -> Unit) {
-        u = { binding, dialog -> binder(this, binding, dialog) }
+        bindAction = { binding, dialog -> binder(this, binding, dialog) }
     }
 
     private var binding: VB? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // A layout without data binding still gets a binding, so u can reach its views from root.
+        // A layout without data binding still gets a binding, so bindAction can reach its views from
+        // root.
         @Suppress("UNCHECKED_CAST")
-        val inflated = DataBindingUtil.inflate<VB>(inflater, v, container, false)
-            ?: PlainBinding(inflater.inflate(v, container, false)) as VB
+        val inflated = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
+            ?: PlainBinding(inflater.inflate(layoutId, container, false)) as VB
         inflated.lifecycleOwner = this
         binding = inflated
         return inflated.root
@@ -142,24 +87,24 @@ open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
         val window = dialog.window ?: return
         val screenWidth = resources.displayMetrics.widthPixels
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        if (r == 1) window.decorView.setPadding(0, 0, 0, 0)
+        if (sheetMode == 1) window.decorView.setPadding(0, 0, 0, 0)
         window.setLayout(
-            (screenWidth * widthFraction).toInt(),
+            (screenWidth * widthScale).toInt(),
             if (heightFraction > 0f) (screenWidth * heightFraction).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
         )
         window.setGravity(gravity)
-        window.setDimAmount(n)
-        if (p != 0) window.setWindowAnimations(p)
+        window.setDimAmount(dimAmount)
+        if (animStyle != 0) window.setWindowAnimations(animStyle)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.let { u?.invoke(it, requireDialog()) }
+        binding?.let { bindAction?.invoke(it, requireDialog()) }
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        h?.invoke()
+        dismissAction?.invoke()
     }
 }
 

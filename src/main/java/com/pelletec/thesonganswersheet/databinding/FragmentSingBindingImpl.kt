@@ -23,11 +23,11 @@ import com.pelletec.thesonganswersheet.module.sing.SignDialogConfigurer
 import com.pelletec.thesonganswersheet.module.sing.SingFragment
 import com.pelletec.thesonganswersheet.module.sing.SingViewModel
 import com.ixbedor.licommon.help.ActivityCallbackHelper
-import com.rainy.dialog.DialogFactory
 import io.techery.properratingbar.ProperRatingBar
 import kotlin.random.Random
 import app.databinding.setText
 import adapter.ViewBindingAdapter2
+import com.rainy.dialog.bindDialog
 
 class FragmentSingBindingImpl : FragmentSingBinding,
     ListenerDispatcher.Listener {
@@ -202,7 +202,7 @@ class FragmentSingBindingImpl : FragmentSingBinding,
             3 -> {
                 val routerClickHandler4 = this.mPage
                 if (routerClickHandler4 != null)
-                    DialogFactory.create(SignDialogConfigurer(routerClickHandler4))
+                    bindDialog(SignDialogConfigurer(routerClickHandler4))
                         .show(routerClickHandler4.requireActivity())
             }
             4 -> {
@@ -222,7 +222,7 @@ class FragmentSingBindingImpl : FragmentSingBinding,
                 routerClickHandler9?.apply {
                     // IntRange is inclusive, so the amount is any whole number from 1000 to 5000.
                     val randomValue = IntRange(1000, 5000).random(Random.Default)
-                    DialogFactory.create(GoldDialogSetupAction(randomValue, this))
+                    bindDialog(GoldDialogSetupAction(randomValue, this))
                         .show(requireActivity())
                 }
             }

@@ -47,8 +47,8 @@ object TipDialogUtil {
         if (AdOptionUtil.isAdEnabled()) {
             bindDialog<DialogTipTxBinding> {
                 layoutId = R.layout.dialog_tip_tx
-                cancelable(false)
-                cancelable(false)
+                isCancelable = false
+                isCancelable = false
                 bindAction = { binding: DialogTipTxBinding, dialog: Dialog ->
                     binding.btnWatch.setOnClickListener {
                         dialog.dismiss()

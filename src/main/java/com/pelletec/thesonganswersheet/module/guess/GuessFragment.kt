@@ -11,6 +11,7 @@ import com.pelletec.thesonganswersheet.R
 import com.pelletec.thesonganswersheet.databinding.FragmentGuessBinding
 import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
 import com.pelletec.thesonganswersheet.util.UserRecordDao
+import com.rainy.dialog.bindDialog
 import database.UserDatabaseHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -79,17 +80,17 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
             if (lives< 0) {
                 if (AdOptionUtil.isAdEnabled()) {
                     getViewModel().lives.value = 0
-                    com.rainy.dialog.b.a {
-                        c(false)
-                        d(false)
-                        v = R.layout.dialog_confirm
+                    bindDialog {
+                        isCancelable = false
+                        setCanceledOnTouchOutside(false)
+                        layoutId = R.layout.dialog_confirm
 
-                        u = { binding, dlg ->
+                        bindAction = { binding, dlg ->
                             // Only closes: the wrong-answer dialog shown with it already moves on,
                             // and two moves would skip a riddle.
                             binding.root.findViewById<View>(R.id.tv_confirm)!!.setOnClickListener { dlg.dismiss() }
                         }
-                    }.s(requireActivity())
+                    }.show(requireActivity())
 
                 } else {
                     getViewModel().lives.value=0
@@ -109,17 +110,17 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
         if (selectedOption == riddles[currentIndex].answer) {
         ToastHelper.showToast(this,"回答正确")
             if (AdOptionUtil.isAdEnabled()){
-                com.rainy.dialog.b.a {
+                bindDialog {
                     // Reward from 1000 to 5000 inclusive, passed as the listener's delay argument.
                     val random = (1000..5000).random()
-                    c(false)
-                    d(false)
-                    v = R.layout.dialog_confirm_coin
-                    u={ binding, dlg ->
+                    isCancelable = false
+                    setCanceledOnTouchOutside(false)
+                    layoutId = R.layout.dialog_confirm_coin
+                    bindAction={ binding, dlg ->
                         binding.root.findViewById<View>(R.id.tv_confirm)!!.setOnClickListener(BindDialogClickListener(random, dlg, this@GuessFragment, this))
                         binding.root.findViewById<View>(R.id.tv_cancel)!!.setOnClickListener(DialogClickListener(dlg,this@GuessFragment,0))
                     }
-                }.s(requireActivity())
+                }.show(requireActivity())
                 // Skips advancing here; the cancel button advances through DialogClickListener
                 // mode 0.
                 return
@@ -135,15 +136,15 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
             // repeats that.
             getViewModel().lives.value = getViewModel().lives.value!! - 1
             if (AdOptionUtil.isAdEnabled()){
-                com.rainy.dialog.b.a {
-                    c(false)
-                    d(false)
-                    v = R.layout.dialog_confirm_close
-                    u={ binding, dlg ->
+                bindDialog {
+                    isCancelable = false
+                    setCanceledOnTouchOutside(false)
+                    layoutId = R.layout.dialog_confirm_close
+                    bindAction={ binding, dlg ->
                         binding.root.findViewById<View>(R.id.tv_confirm)!!.setOnClickListener(DialogClickListener(dlg,this@GuessFragment,0))
                         binding.root.findViewById<View>(R.id.img_close)!!.setOnClickListener(DialogClickListener(dlg,this@GuessFragment,0))
                     }
-                }.s(requireActivity())
+                }.show(requireActivity())
                 // Both dialog buttons advance to the next riddle, so it is not done here.
                 return
             }
@@ -171,18 +172,18 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
             dataBinding.tvOption1.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].options[0]
             dataBinding.tvOption2.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].options[1]
         } else {
-            com.rainy.dialog.b.a {
-                c(false)
-                d(false)
+            bindDialog {
+                isCancelable = false
+                setCanceledOnTouchOutside(false)
                 // This dialog's only button shown here dismisses it and finishes the activity.
-                v = R.layout.dialog_no_more_riddles
-                u={ binding, dlg ->
+                layoutId = R.layout.dialog_no_more_riddles
+                bindAction={ binding, dlg ->
                     binding.root.findViewById<View>(R.id.tv_confirm)!!.setOnClickListener {
                         dlg?.dismiss()
                         this@GuessFragment.requireActivity().finish()
                     }
                 }
-            }.s(requireActivity())
+            }.show(requireActivity())
 
 
         }

@@ -7,7 +7,7 @@ import com.rainy.dialog.CommonBindDialog
  * StrengthDialogConfigurer — 体力不足对话框配置
  *
  * CommonBindDialog 配置：
- * - c(false)、d(false)
+ * - isCancelable = false、setCanceledOnTouchOutside(false)
  * - 布局文件：dailog_strength.xml
  * - 绑定器：StrengthDialogBinder
  */
@@ -15,12 +15,12 @@ internal class StrengthDialogConfigurer(
     private val fragment: GuessFragment
 ) : (CommonBindDialog<DailogStrengthBinding>) -> Unit {
     override fun invoke(d: CommonBindDialog<DailogStrengthBinding>) {
-        d.c(false)
-        d.d(false)
-        d.v = 2131558479
+        d.isCancelable = false
+        d.setCanceledOnTouchOutside(false)
+        d.layoutId = 2131558479
         // The binder gets this same dialog d, so ad loading and the reward callback use the dialog
         // being configured.
         val b0 = StrengthDialogBinder(d, fragment)
-        d.u = b0
+        d.bindAction = b0
     }
 }

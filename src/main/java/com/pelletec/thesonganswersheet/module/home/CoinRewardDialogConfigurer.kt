@@ -10,10 +10,10 @@ object CoinRewardDialogConfigurer: Function1<CommonBindDialog<DialogCdBinding>, 
      * dialog for its ad button.
      */
     override fun invoke(promotionCustomizeBinder: CommonBindDialog<DialogCdBinding>) {
-        promotionCustomizeBinder.v = R.layout.dialog_cd
-        promotionCustomizeBinder.l(0f)
-        promotionCustomizeBinder.q(0.8f)
-        promotionCustomizeBinder.u=CoinRewardDialogBinder(promotionCustomizeBinder)
+        promotionCustomizeBinder.layoutId = R.layout.dialog_cd
+        promotionCustomizeBinder.dimAmount = 0f
+        promotionCustomizeBinder.widthScale = 0.8f
+        promotionCustomizeBinder.bindAction=CoinRewardDialogBinder(promotionCustomizeBinder)
     }
 
 }

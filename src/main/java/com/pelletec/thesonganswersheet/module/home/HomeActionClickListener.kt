@@ -3,8 +3,8 @@ package com.pelletec.thesonganswersheet.module.home
 import android.view.View
 import com.welsalia.base.util.IntentStarter
 import com.ixbedor.licommon.help.ActivityCallbackHelper
-import com.rainy.dialog.b
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.rainy.dialog.bindDialog
 
 /**
  * `action` picks the outcome: 0 shows a reward ad that ends in CoinRewardAction, 1 uses
@@ -22,7 +22,7 @@ class HomeActionClickListener(
             }
 
             1 -> {
-                b.a(JdDialogConfig).s(fragment.requireActivity())
+                bindDialog(JdDialogConfig).show(fragment.requireActivity())
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
 

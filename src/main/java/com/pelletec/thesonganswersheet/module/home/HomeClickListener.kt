@@ -4,6 +4,7 @@ import android.view.View
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.welsalia.common.util.AdOptionUtil
 import com.pelletec.thesonganswersheet.util.UserRecordDao
+import com.rainy.dialog.bindDialog
 
 /**
  * clickType picks the action: 0 opens the home dialog, 1 the TixianFragment flow, and any other
@@ -16,8 +17,8 @@ class HomeClickListener(
     override fun onClick(v: View) {
         when (clickType) {
             0 -> {
-                com.rainy.dialog.b.a(HomeDialogBinder(fragment))
-                    .s(fragment.requireActivity())
+                bindDialog(HomeDialogBinder(fragment))
+                    .show(fragment.requireActivity())
             }
             1 -> {
                 // The video dialog replaces TixianFragment only when the stored first-flag date
@@ -27,8 +28,8 @@ class HomeClickListener(
                     ) != fragment.today
                 ) {
                     if (!AdOptionUtil.isReviewMode()) {
-                        com.rainy.dialog.b.a(WatchVideoDialogConfigurer(fragment))
-                            .s(fragment.requireActivity())
+                        bindDialog(WatchVideoDialogConfigurer(fragment))
+                            .show(fragment.requireActivity())
                         // Tracked here because the early return skips the call at the end.
                         SensorsDataAutoTrackHelper.trackViewOnClick(v)
                         return

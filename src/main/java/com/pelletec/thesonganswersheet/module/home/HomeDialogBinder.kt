@@ -10,8 +10,8 @@ import com.rainy.dialog.CommonBindDialog
  */
 class HomeDialogBinder(private val fragment: HomeFragment) : (CommonBindDialog<DialogJlBinding>) -> Unit {
     override fun invoke(builder: CommonBindDialog<DialogJlBinding>) {
-        builder.setContentView(R.layout.dialog_jl)
-        builder.setDimAmount(0f)
+        builder.layoutId = R.layout.dialog_jl
+        builder.dimAmount = 0f
         builder.heightOfScreenWidth(0.8f)
         // Click handling receives both the fragment and this builder.
         builder.bindAction =

@@ -8,10 +8,10 @@ class HomeDialogConfigAction(
     private val fragment: HomeFragment
 ) : (CommonBindDialog<Dialog1Binding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<Dialog1Binding>) {
-        dialog.v = R.layout.dialog_1
-        dialog.l(0F)
-        dialog.q(0.8F)
+        dialog.layoutId = R.layout.dialog_1
+        dialog.dimAmount = 0F
+        dialog.widthScale = 0.8F
         // This dialog is passed on so the look-ad button handler receives the same instance.
-        dialog.u = HomeDialogBindAction(fragment, dialog)
+        dialog.bindAction = HomeDialogBindAction(fragment, dialog)
     }
 }

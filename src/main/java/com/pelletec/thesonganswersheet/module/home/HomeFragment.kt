@@ -233,7 +233,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                         buttonCenter.text = it.animatedValue.toString()
                     }
                     // It runs until the dialog closes
-                    rewardDialog.h = { cancel() }
+                    rewardDialog.dismissAction = { cancel() }
                 }.start()
                 // 启动加载动画
                 ValueAnimator.ofInt(0, 200).apply {

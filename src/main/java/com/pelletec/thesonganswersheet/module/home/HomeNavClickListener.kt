@@ -3,8 +3,8 @@ package com.pelletec.thesonganswersheet.module.home
 import android.view.View
 import com.welsalia.base.util.IntentStarter
 import com.ixbedor.licommon.help.ActivityCallbackHelper
-import com.rainy.dialog.b
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.rainy.dialog.bindDialog
 
 /**
  * `action` picks the outcome: 0 uses SignInDialogConfigurer2, 1 shows a reward ad ending in
@@ -17,7 +17,7 @@ class HomeNavClickListener(
     override fun onClick(v: View?) {
         when (action) {
             0 -> {
-                b.a(SignInDialogConfigurer2(fragment)).s(fragment.requireActivity())
+                bindDialog(SignInDialogConfigurer2(fragment)).show(fragment.requireActivity())
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
 

@@ -3,8 +3,8 @@ package com.pelletec.thesonganswersheet.module.home
 import android.view.View
 import com.welsalia.base.util.IntentStarter
 import com.ixbedor.licommon.help.ActivityCallbackHelper
-import com.rainy.dialog.b
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.rainy.dialog.bindDialog
 
 /**
  * `action` picks the outcome: 0 uses CoinRewardDialogConfigurer, 1 shows a reward ad ending in
@@ -17,8 +17,8 @@ class HomeToolClickListener(
     override fun onClick(v: View?) {
         when (action) {
             0 -> {
-                b.a(CoinRewardDialogConfigurer)
-                    .s(fragment.requireActivity())
+                bindDialog(CoinRewardDialogConfigurer)
+                    .show(fragment.requireActivity())
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
 

@@ -9,9 +9,9 @@ import com.rainy.dialog.CommonBindDialog
  */
 object JdDialogConfig : (CommonBindDialog<DialogJdBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogJdBinding>) {
-        dialog.v = R.layout.dialog_jd
-        dialog.l(0f)
-        dialog.q(0.8f)
-        dialog.u = JdDialogClickSetup(dialog)
+        dialog.layoutId = R.layout.dialog_jd
+        dialog.dimAmount = 0f
+        dialog.widthScale = 0.8f
+        dialog.bindAction = JdDialogClickSetup(dialog)
     }
 }

@@ -8,9 +8,9 @@ object RewardDialogInitializer : (CommonBindDialog<Dialog3Binding>) -> Unit {
         dialog.apply {
             layoutId = 2131558497
             dimAmount = 0f
-            widthPercent = 0.8f
+            widthScale = 0.8f
             // The binder gets this same dialog, which its finish button uses to show the toast.
-            onBind = RewardDialogBinder2(dialog)
+            bindAction = RewardDialogBinder2(dialog)
         }
 
     }

@@ -8,12 +8,12 @@ class ShakeDialogConfig(
     private val fragment: ShakeFragment
 ) : (CommonBindDialog<DialogShake1Binding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogShake1Binding>) {
-        dialog.v = R.layout.dialog_shake_1
-        dialog.l(0f)
-        dialog.q(0.8f)
+        dialog.layoutId = R.layout.dialog_shake_1
+        dialog.dimAmount = 0f
+        dialog.widthScale = 0.8f
         // The click setup gets this same wrapper, so its listeners act on the dialog being
         // configured.
-        dialog.u = ShakeDialogClickSetup(fragment,dialog)
+        dialog.bindAction = ShakeDialogClickSetup(fragment,dialog)
     }
 
 }

@@ -9,10 +9,10 @@ class ShakeDialogConfigWithId(
     private val fragment: ShakeFragment,
 ) : (CommonBindDialog<DialogShake2Binding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogShake2Binding>) {
-        dialog.v = R.layout.dialog_shake_2
-        dialog.l(0f)
-        dialog.q(0.8f)
+        dialog.layoutId = R.layout.dialog_shake_2
+        dialog.dimAmount = 0f
+        dialog.widthScale = 0.8f
         // id passes through unchanged; its sign decides which OK handler the click setup installs.
-        dialog.u = ShakeDialogClickSetupWithId(id, dialog, fragment)
+        dialog.bindAction = ShakeDialogClickSetupWithId(id, dialog, fragment)
     }
 }

@@ -12,6 +12,7 @@ import com.pelletec.thesonganswersheet.databinding.FragmentShakeBinding
 import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import kotlin.math.abs
@@ -61,7 +62,7 @@ class ShakeFragment : MYBaseFragment<FragmentShakeBinding, ShakeViewModel>(), Se
         }
         binding.ivOpen.setOnClickListener {
             vibrator.vibrate(1000L)
-            com.rainy.dialog.b.a(ShakeDialogConfig(this)).s(requireActivity())
+            bindDialog(ShakeDialogConfig(this)).show(requireActivity())
         }
         binding.tvGet.setOnClickListener {
             requireActivity().finish()
@@ -91,7 +92,7 @@ class ShakeFragment : MYBaseFragment<FragmentShakeBinding, ShakeViewModel>(), Se
                 // Shake detection threshold; a shake while its dialog is still open is not counted
                 if (speed > shakeThreshold && shakeDialog?.isAdded != true) {
                     vibrator.vibrate(1000L)
-                    shakeDialog = com.rainy.dialog.b.a(ShakeDialogConfig(this)).also { it.s(requireActivity()) }
+                    shakeDialog = bindDialog(ShakeDialogConfig(this)).also { it.show(requireActivity()) }
                 }
 
                 // Updated only on sampled events, so the next difference is measured against this

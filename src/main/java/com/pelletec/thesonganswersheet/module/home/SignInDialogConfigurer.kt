@@ -8,11 +8,11 @@ class SignInDialogConfigurer(
     private val fragment: TixianFragment
 ) : (CommonBindDialog<DialogTxBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTxBinding>) {
-        dialog.v= R.layout.dialog_tx
-        dialog.l(0f)
-        dialog.q(0.8f)
+        dialog.layoutId= R.layout.dialog_tx
+        dialog.dimAmount = 0f
+        dialog.widthScale = 0.8f
         // The dialog itself goes to the binder, so its handlers can reach the host activity.
-        dialog.u = SignInDialogBinder(
+        dialog.bindAction = SignInDialogBinder(
             dialog,
             fragment
         )

@@ -11,10 +11,10 @@ class SignInDialogConfigurer2(
      * SignInDialogBinder2 tied to fragment.
      */
     override fun invoke(promotionCustomizeBinder: CommonBindDialog<DialogZfbQiandaoBinding>) {
-        promotionCustomizeBinder.v = R.layout.dialog_zfb_qiandao
-        promotionCustomizeBinder.l(0f)
-        promotionCustomizeBinder.q(1f)
-        promotionCustomizeBinder.u=SignInDialogBinder2(fragment,promotionCustomizeBinder)
+        promotionCustomizeBinder.layoutId = R.layout.dialog_zfb_qiandao
+        promotionCustomizeBinder.dimAmount = 0f
+        promotionCustomizeBinder.widthScale = 1f
+        promotionCustomizeBinder.bindAction=SignInDialogBinder2(fragment,promotionCustomizeBinder)
     }
 
 }

@@ -8,12 +8,12 @@ class TixianDialogConfigurer(
     private val fragment: TixianFragment
 ) : (CommonBindDialog<DialogTxBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTxBinding>) {
-        dialog.v= R.layout.dialog_tx
-        dialog.l(0f)
-        dialog.q(0.8f)
+        dialog.layoutId= R.layout.dialog_tx
+        dialog.dimAmount = 0f
+        dialog.widthScale = 0.8f
         // The dialog itself goes to the binder, so the click handlers built there can reach it
         // later.
-        dialog.u = RewardDialogBinder(
+        dialog.bindAction = RewardDialogBinder(
             dialog,
             fragment
         )

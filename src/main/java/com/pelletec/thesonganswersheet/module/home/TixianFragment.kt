@@ -11,6 +11,7 @@ import database.UserDatabaseHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import toast.ToastHelper
+import com.rainy.dialog.bindDialog
 
 class TixianFragment : MYBaseFragment<FragmentTixianBinding, BaseViewModel>() {
     private val viewModel by viewModel<TixianViewModel>()
@@ -91,7 +92,7 @@ class TixianFragment : MYBaseFragment<FragmentTixianBinding, BaseViewModel>() {
             if (pendingMoney == 0.0){
                 ToastHelper.showToast(this,"请选择提现额度")
             } else {
-                com.rainy.dialog.b.a(TixianDialogConfigurer(this)).s(requireActivity())
+                bindDialog(TixianDialogConfigurer(this)).show(requireActivity())
             }
         }
 

@@ -8,11 +8,11 @@ class WatchVideoDialogConfigurer(
     private val fragment: HomeFragment
 ) : (CommonBindDialog<DialogTxBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTxBinding>) {
-        dialog.v= R.layout.dialog_tx
-        dialog.l(0f)
-        dialog.q(0.8f)
+        dialog.layoutId= R.layout.dialog_tx
+        dialog.dimAmount = 0f
+        dialog.widthScale = 0.8f
         // Argument order is fragment then dialog, the reverse of the other binders.
-        dialog.u = WatchVideoDialogBinder(
+        dialog.bindAction = WatchVideoDialogBinder(
             fragment,
             dialog
         )

@@ -13,9 +13,9 @@ class WheelDialogBinder2(private val fragment: WheelHomeFragment) : (CommonBindD
 
             layoutId = 2131558501
             dimAmount = 0f
-            widthPercent = 0.8f
+            widthScale = 0.8f
             // The binder gets the cast dialog, so it sees DialogChouBinding.
-            onBind = WheelDialogBinder(fragment, dialog)
+            bindAction = WheelDialogBinder(fragment, dialog)
         }
     }
 }

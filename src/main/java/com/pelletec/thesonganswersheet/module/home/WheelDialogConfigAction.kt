@@ -8,10 +8,10 @@ class WheelDialogConfigAction(
     private val fragment: WheelHomeFragment
 ) : (CommonBindDialog<DialogAddBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogAddBinding>) {
-        dialog.v = R.layout.dialog_add
-        dialog.l(0F)
-        dialog.q(0.8F)
+        dialog.layoutId = R.layout.dialog_add
+        dialog.dimAmount = 0F
+        dialog.widthScale = 0.8F
         // The bind action gets this same dialog, so its look-ad listener refers back to it.
-        dialog.u = WheelDialogBindAction(fragment, dialog)
+        dialog.bindAction = WheelDialogBindAction(fragment, dialog)
     }
 }

@@ -94,7 +94,7 @@ class WheelHomeFragment : MYBaseFragment<FragmentWheelHomeBinding, BaseViewModel
 
         // Watching the ad in this dialog adds one chance (WheelRewardDoneAction).
         binding.tvAdd.setOnClickListener {
-            com.rainy.dialog.b.a(WheelDialogConfigAction(this)).s(requireActivity())
+            bindDialog(WheelDialogConfigAction(this)).show(requireActivity())
         }
 
     }
@@ -150,7 +150,7 @@ class WheelHomeFragment : MYBaseFragment<FragmentWheelHomeBinding, BaseViewModel
             ToastHelper.showToast(this, "手气太差了哦！再抽一次试试！")
         } else {
             val dialog: BaseDialog = bindDialog {
-                setContentView(R.layout.dialog_lottery_result)
+                layoutId = R.layout.dialog_lottery_result
                 setCancelable(true)
                 // Back or an outside tap closes the dialog, and its height is 0.8 of the screen
                 // width.

@@ -9,10 +9,10 @@ class RewardDialogConfigurer(
 ) : (CommonBindDialog<DialogTxBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTxBinding>) {
         // The layout must be dialog_tx to match DialogTxBinding.
-        dialog.v = R.layout.dialog_tx
-        dialog.l(0f)
-        dialog.q(0.8f)
+        dialog.layoutId = R.layout.dialog_tx
+        dialog.dimAmount = 0f
+        dialog.widthScale = 0.8f
         // The binder gets this same dialog instance.
-        dialog.u = RewardDialogBinder(dialog, fragment)
+        dialog.bindAction = RewardDialogBinder(dialog, fragment)
     }
 }

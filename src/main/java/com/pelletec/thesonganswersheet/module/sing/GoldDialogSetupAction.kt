@@ -11,15 +11,15 @@ class GoldDialogSetupAction(
     ) : (CommonBindDialog<DialogGoldBinding>) -> Unit {
 
     /**
-     * c(false) and d(false) are applied before the layout and binder are set.
+     * Both cancel settings are turned off before the layout and binder are set.
      */
     override fun invoke(dialog: CommonBindDialog<DialogGoldBinding>) {
-        dialog.c(false)
-        dialog.d(false)
-        dialog.v = R.layout.dialog_gold
+        dialog.isCancelable = false
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.layoutId = R.layout.dialog_gold
         // The same captured coin drives the label and the credit, e.g. 50 shows "+50 金豆". Type 0
         // is safe here because fragment is typed SingFragment.
-        dialog.u = { binding, dialogM ->
+        dialog.bindAction = { binding, dialogM ->
             binding.imgClose.setOnClickListener(MainDialogClickListener(dialogM, 3))
             binding.tvGold.text = "+$coin 金豆"
             binding.btnGo.setOnClickListener(GoldClickListener(dialog, coin, fragment, dialogM, 0))

@@ -2,6 +2,7 @@ package com.pelletec.thesonganswersheet.module.sing
 
 import com.pelletec.thesonganswersheet.databinding.DialogSingHbBinding
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
 import helper.PrefHelper
 
 class NextDayPromptAction(
@@ -14,7 +15,7 @@ class NextDayPromptAction(
         // crediting, which stops this dialog from opening again.
         val isNext = PrefHelper.getBoolean(bindDialog, "SP_IS_NEXTDAY_HOME_SIGN")!!
         if (isNext) {
-            com.rainy.dialog.b.a(SignDialogConfig(fragment)).s(fragment.requireActivity())
+            bindDialog(SignDialogConfig(fragment)).show(fragment.requireActivity())
         }
     }
 }

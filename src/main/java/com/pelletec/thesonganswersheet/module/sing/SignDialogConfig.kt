@@ -17,12 +17,12 @@ class SignDialogConfig(
 
     override fun invoke(bindDialog: CommonBindDialog<DialogSign2Binding>) {
         bindDialog.apply {
-            v = R.layout.dialog_sign2
-            c(false)
-            d(false)
+            layoutId = R.layout.dialog_sign2
+            isCancelable = false
+            setCanceledOnTouchOutside(false)
             // The grid takes the signList instance the view model holds now. markSigned swaps in a
             // new instance on day 7, and a grid that is already bound keeps the old one.
-            u = { binding, dialog ->
+            bindAction = { binding, dialog ->
                 // 关闭
                 binding.imgClose.setOnClickListener(MainDialogClickListener(dialog, 4))
                 // 签到按钮

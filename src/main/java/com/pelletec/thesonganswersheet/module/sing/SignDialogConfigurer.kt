@@ -8,13 +8,13 @@ class SignDialogConfigurer(private val fragment: SingFragment) :
     Function1<CommonBindDialog<DialogSignBinding>, Unit> {
     override fun invoke(bindDialog: CommonBindDialog<DialogSignBinding>) {
         bindDialog.apply {
-            v = R.layout.dialog_sign
-            c(false)
-            d(false)
-            h = RefreshHomeAction(fragment)
+            layoutId = R.layout.dialog_sign
+            isCancelable = false
+            setCanceledOnTouchOutside(false)
+            dismissAction = RefreshHomeAction(fragment)
             // The same bindDialog is passed on, so the sign button's listener gets this dialog
             // instance.
-            u = SignDialogBindingSetup(fragment, bindDialog)
+            bindAction = SignDialogBindingSetup(fragment, bindDialog)
         }
     }
 }

@@ -106,9 +106,9 @@ class SingFragment : MYBaseFragment<FragmentSingBinding, SingViewModel>() {
 
     fun showSignDialog() {
         bindDialog<DialogJlBinding> {
-            v = R.layout.dialog_jl
-            u = SingDialogInitAction(this@SingFragment, this)
-        }.s(requireActivity())
+            layoutId = R.layout.dialog_jl
+            bindAction = SingDialogInitAction(this@SingFragment, this)
+        }.show(requireActivity())
     }
 
     fun openGuessPage(level: Int) {
@@ -123,12 +123,12 @@ class SingFragment : MYBaseFragment<FragmentSingBinding, SingViewModel>() {
         // 随机金币数
         val randomNum = (1000..5000).random()
         bindDialog<DialogSingHbBinding> {
-            c(false)
-            d(false)
-            v = R.layout.dialog_sing_hb
-            h = NextDayPromptAction(this@SingFragment, this)
-            u = HbDialogInitAction(randomNum, this@SingFragment, this)
-        }.s(requireActivity())
+            isCancelable = false
+            setCanceledOnTouchOutside(false)
+            layoutId = R.layout.dialog_sing_hb
+            dismissAction = NextDayPromptAction(this@SingFragment, this)
+            bindAction = HbDialogInitAction(randomNum, this@SingFragment, this)
+        }.show(requireActivity())
     }
 
     fun claimCoinReward() {

@@ -15,12 +15,12 @@ class CoinDialogConfigurer(private val coin: Int, private val fragment: VideoDet
      * label and wires the close and claim buttons.
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogHb1Binding>) {
-        bindDialog.v = R.layout.dialog_hb1
-        bindDialog.c(false)
-        bindDialog.d(false)
+        bindDialog.layoutId = R.layout.dialog_hb1
+        bindDialog.isCancelable = false
+        bindDialog.setCanceledOnTouchOutside(false)
         // The label is the count followed by 金币, so 50 shows as "50金币". The dialog may be null
         // inside this callback.
-        bindDialog.u = { binding: DialogHb1Binding, dialog: Dialog? ->
+        bindDialog.bindAction = { binding: DialogHb1Binding, dialog: Dialog? ->
             binding.tvCoin.text = coin.toString() + "金币"
             binding.imgClose.setOnClickListener(TeenagerDialogClickListener(dialog, 5))
             binding.btnGo.setOnClickListener(

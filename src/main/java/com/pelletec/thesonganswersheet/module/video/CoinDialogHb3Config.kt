@@ -9,10 +9,10 @@ class CoinDialogHb3Config(
     private val fragment: VideoDetailFragment
 ) : Function1<CommonBindDialog<DialogHb3Binding>, Unit> {
     override fun invoke(p1: CommonBindDialog<DialogHb3Binding>) {
-        p1.v = R.layout.dialog_hb3
-        p1.c(false)
-        p1.d(false)
+        p1.layoutId = R.layout.dialog_hb3
+        p1.isCancelable = false
+        p1.setCanceledOnTouchOutside(false)
         // The binder gets p1 itself, so the reward click later acts on this same dialog instance.
-        p1.u = CoinDialogHb3Binder(coin, p1, fragment)
+        p1.bindAction = CoinDialogHb3Binder(coin, p1, fragment)
     }
 }

@@ -9,10 +9,10 @@ class CoinDialogHb5Config(
     private val fragment: VideoDetailFragment
 ) : (CommonBindDialog<DialogHb5Binding>) -> Unit {
     override fun invoke(p1: CommonBindDialog<DialogHb5Binding>) {
-        p1.v = R.layout.dialog_hb5
-        p1.c(false)
-        p1.d(false)
+        p1.layoutId = R.layout.dialog_hb5
+        p1.isCancelable = false
+        p1.setCanceledOnTouchOutside(false)
         // The binder receives p1 itself, so its listeners act on this exact dialog instance.
-        p1.u = CoinDialogHb5Binder(coin, p1, fragment)
+        p1.bindAction = CoinDialogHb5Binder(coin, p1, fragment)
     }
 }

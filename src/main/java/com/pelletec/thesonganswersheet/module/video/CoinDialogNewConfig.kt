@@ -9,10 +9,10 @@ class CoinDialogNewConfig(
     private val fragment: VideoDetailFragment
 ) : (CommonBindDialog<DialogNewBinding>) -> Unit {
     override fun invoke(p1: CommonBindDialog<DialogNewBinding>) {
-        p1.v = R.layout.dialog_new
-        p1.c(false)
-        p1.d(false)
+        p1.layoutId = R.layout.dialog_new
+        p1.isCancelable = false
+        p1.setCanceledOnTouchOutside(false)
         // p1 is handed to the binder so the reward click acts on this same dialog instance.
-        p1.u = CoinDialogNewBinder(coin, p1, fragment)
+        p1.bindAction = CoinDialogNewBinder(coin, p1, fragment)
     }
 }

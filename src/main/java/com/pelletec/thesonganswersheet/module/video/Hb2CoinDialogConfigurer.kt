@@ -14,10 +14,10 @@ import toast.ToastHelper
 class Hb2CoinDialogConfigurer(private val coin: Int, private val fragment: VideoDetailFragment) :
     Function1<CommonBindDialog<DialogHb2Binding>, Unit> {
     override fun invoke(bindDialog: CommonBindDialog<DialogHb2Binding>) {
-        bindDialog.v = R.layout.dialog_hb2
-        bindDialog.c(false)
-        bindDialog.d(false)
-        bindDialog.u = { binding: DialogHb2Binding, dialog: Dialog? ->
+        bindDialog.layoutId = R.layout.dialog_hb2
+        bindDialog.isCancelable = false
+        bindDialog.setCanceledOnTouchOutside(false)
+        bindDialog.bindAction = { binding: DialogHb2Binding, dialog: Dialog? ->
             binding.tvCoin.text = coin.toString() + "金币"
             binding.imgClose.setOnClickListener(MainDialogClickListener(dialog, 5))
             val btnGo = binding.btnGo

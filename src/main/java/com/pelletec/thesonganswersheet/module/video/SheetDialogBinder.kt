@@ -13,12 +13,12 @@ class SheetDialogBinder(
      * fragment this binder holds.
      */
     override fun invoke(p1: CommonBindDialog<DialogCommentBinding>) {
-        p1.n = 0.6f
-        p1.r = 1
-        p1.q(1.0f)
-        p1.p = com.rainy.dialog.R.style.SheetDialogAnimation
-        p1.g(Gravity.BOTTOM)
-        p1.v = R.layout.dialog_comment
-        p1.u = CommentDialogBinder(fragment)
+        p1.dimAmount = 0.6f
+        p1.sheetMode = 1
+        p1.widthScale = 1.0f
+        p1.animStyle = com.rainy.dialog.R.style.SheetDialogAnimation
+        p1.gravity = Gravity.BOTTOM
+        p1.layoutId = R.layout.dialog_comment
+        p1.bindAction = CommentDialogBinder(fragment)
     }
 }

@@ -15,12 +15,12 @@ import com.drake.brv.utils.setup
 class SignDialogConfigurer(private val fragment: VideoDetailFragment) :
     Function1<CommonBindDialog<DialogSign2Binding>, Unit> {
     override fun invoke(bindDialog: CommonBindDialog<DialogSign2Binding>) {
-        bindDialog.v = com.pelletec.thesonganswersheet.R.layout.dialog_sign2
-        bindDialog.c(false)
-        bindDialog.d(false)
+        bindDialog.layoutId = com.pelletec.thesonganswersheet.R.layout.dialog_sign2
+        bindDialog.isCancelable = false
+        bindDialog.setCanceledOnTouchOutside(false)
         // The list shows the same signList that SignRewardClaimAction scans, with row types
         // registered by SignAdapterSetup.
-        bindDialog.u = { binding: DialogSign2Binding, dialog: Dialog? ->
+        bindDialog.bindAction = { binding: DialogSign2Binding, dialog: Dialog? ->
             binding.imgClose.setOnClickListener(
                 MainDialogOptionClickListener(
                     dialog,

@@ -12,13 +12,13 @@ class SignDialogConfigurer2(
 ) : Function1<CommonBindDialog<DialogSignBinding>, Unit> {
     override fun invoke(bindDialog: CommonBindDialog<DialogSignBinding>) {
         bindDialog.apply {
-            v = R.layout.dialog_sign
-            c(false)
-            d(false)
-            h = VideoDetailRefreshAction(fragment)
+            layoutId = R.layout.dialog_sign
+            isCancelable = false
+            setCanceledOnTouchOutside(false)
+            dismissAction = VideoDetailRefreshAction(fragment)
             // This block runs when the dialog is built. The close button and the sign button share
             // this dialog instance.
-            u = { binding, dialog ->
+            bindAction = { binding, dialog ->
                 binding.imgClose.setOnClickListener(MainDialogClickListener(dialog, 6))
                 binding.btnSign.setOnClickListener(
                     SwitchClickListener(

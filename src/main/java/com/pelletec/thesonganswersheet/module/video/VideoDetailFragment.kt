@@ -18,12 +18,12 @@ import com.pelletec.thesonganswersheet.data.bean.SignHomeBean
 import com.pelletec.thesonganswersheet.databinding.FragmentVideoDetailBinding
 import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.ActivityCallbackHelper
-import com.rainy.dialog.DialogBuilder
 import database.UserDatabaseHelper
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import helper.PrefHelper
 import statusbar.StatusBarHelper
+import com.rainy.dialog.bindDialog
 
 class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDetailViewModel>() {
 
@@ -132,7 +132,7 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
             when (it) {
                 1 -> {
                     val hb5CoinAmount = (1000..5000).random()
-                    DialogBuilder.create(CoinDialogNewConfig(hb5CoinAmount, this))
+                    bindDialog(CoinDialogNewConfig(hb5CoinAmount, this))
                         .show(requireActivity())
                 }
 
@@ -140,7 +140,7 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
                     val isSign = PrefHelper.getBoolean(this, "SP_IS_NEXTDAY_HOME_SIGN")!!
                     // 已签到时弹出签到弹窗,否则随机弹窗
                     if (isSign) {
-                        DialogBuilder.create(SignDialogConfigurer2(this))
+                        bindDialog(SignDialogConfigurer2(this))
                             .show(requireActivity())
                     } else {
                         showRandomDialog()
@@ -155,7 +155,7 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
                 4 -> {
                     val isSign = PrefHelper.getBoolean(this, "SP_IS_NEXTDAY_HOME_SIGN")!!
                     if (isSign) {
-                        DialogBuilder.create(SignDialogConfigurer(this))
+                        bindDialog(SignDialogConfigurer(this))
                             .show(requireActivity())
 
                     }
@@ -192,31 +192,31 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
 
     private fun showDialogHB1() {
         val coin = (1000..5000).random()
-        DialogBuilder.create(CoinDialogConfigurer(coin, this))
+        bindDialog(CoinDialogConfigurer(coin, this))
             .show(requireActivity())
     }
 
     private fun showDialogHB2() {
         val coin = (1000..5000).random()
-        DialogBuilder.create(Hb2CoinDialogConfigurer(coin, this))
+        bindDialog(Hb2CoinDialogConfigurer(coin, this))
             .show(requireActivity())
     }
 
     private fun showDialogHB3() {
         val coin = (1000..5000).random()
-        DialogBuilder.create(CoinDialogHb3Config(coin, this))
+        bindDialog(CoinDialogHb3Config(coin, this))
             .show(requireActivity())
     }
 
     private fun showDialogHB4() {
         val coin = (1000..5000).random()
-        DialogBuilder.create(CoinDialogHb4Config(coin, this))
+        bindDialog(CoinDialogHb4Config(coin, this))
             .show(requireActivity())
     }
 
     private fun showDialogHB5() {
         val coin = (1000..5000).random()
-        DialogBuilder.create(CoinDialogHb5Config(coin, this))
+        bindDialog(CoinDialogHb5Config(coin, this))
             .show(requireActivity())
     }
 

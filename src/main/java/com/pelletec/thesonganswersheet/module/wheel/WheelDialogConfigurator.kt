@@ -21,8 +21,8 @@ class WheelDialogConfigurator(private val fragment: WheelFragment) :
 
     override fun invoke(bindDialog: CommonBindDialog<DialogAddBinding>) {
         bindDialog.layoutId = R.layout.dialog_add
-        bindDialog.setDimAmount(0f)
-        bindDialog.setWidthScale(0.8f)
+        bindDialog.dimAmount = 0f
+        bindDialog.widthScale = 0.8f
         bindDialog.bindAction = { binding: DialogAddBinding, dialog: Dialog ->
             binding.btnClose.setOnClickListener(MainDialogClickListener(dialog, 7))
             binding.btnLookAd.setOnClickListener(SwitchClickListener(6, bindDialog, dialog, fragment))

@@ -9,6 +9,7 @@ import com.pelletec.thesonganswersheet.R
 import com.pelletec.thesonganswersheet.databinding.DialogChouBinding
 import com.pelletec.thesonganswersheet.databinding.FragmentWheelBinding
 import com.pelletec.thesonganswersheet.module.base.MYBaseFragment
+import com.rainy.dialog.bindDialog
 import database.UserDatabaseHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
@@ -88,14 +89,12 @@ class WheelFragment : MYBaseFragment<FragmentWheelBinding, BaseViewModel>() {
 
 
     fun showLuckDialog() {
-        com.rainy.dialog.b.a<DialogChouBinding> {
-            v = R.layout.dialog_chou
-            l(
-                0f
-            )
-            q(0.8f)
-            u = ChouDialogSetup(this@WheelFragment, this)
-        }.s(requireActivity())
+        bindDialog<DialogChouBinding> {
+            layoutId = R.layout.dialog_chou
+            dimAmount = 0f
+            widthScale = 0.8f
+            bindAction = ChouDialogSetup(this@WheelFragment, this)
+        }.show(requireActivity())
     }
 
     /**

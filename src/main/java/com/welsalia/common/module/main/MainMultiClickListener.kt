@@ -10,6 +10,7 @@ import com.pelletec.thesonganswersheet.module.home.NoOpAction2
 import com.pelletec.thesonganswersheet.module.home.SignInDialogConfigurer2
 import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
 import com.rainy.dialog.SweetDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
@@ -40,9 +41,9 @@ class MainMultiClickListener(
                 // The current dialog is cancelled before the sign-in dialog is built.
                 // requireActivity throws if the fragment is detached.
                 dialog?.cancel()
-                val signInDialog = com.rainy.dialog.b.a(SignInDialogConfigurer2(homeFragment))
+                val signInDialog = bindDialog(SignInDialogConfigurer2(homeFragment))
                 val activity = homeFragment.requireActivity()
-                signInDialog.s(activity)
+                signInDialog.show(activity)
             }
             4 -> {
                 val dialog = firstArg as Dialog?
@@ -59,12 +60,12 @@ class MainMultiClickListener(
                 action()
             }
             6 -> {
-                val builder = firstArg as SweetDialog.a_2
+                val button = firstArg as SweetDialog.Button
                 val dialog = secondArg as SweetDialog
-                // The dialog is dismissed only when builder.h is true, but builder.i runs either
-                // way if present.
-                if(builder.h) dialog.dialog?.dismiss()
-                builder.i?.invoke()
+                // The dialog is dismissed only when button.dismissOnClick is true, but button.onClick
+                // runs either way if present.
+                if(button.dismissOnClick) dialog.dialog?.dismiss()
+                button.onClick?.invoke()
             }
         }
 SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -12,6 +12,7 @@ import com.pelletec.thesonganswersheet.module.sing.RewardDialogAction
 import com.pelletec.thesonganswersheet.module.sing.SingFragment
 import com.ixbedor.licommon.help.ActivityCallbackHelper
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
@@ -39,7 +40,7 @@ class WechatLoginClickListener(
                 val fragment = secondArg as TixianFragment
                 // The sign-in condition dialog leads on to the withdraw dialog of the same page.
                 bindDialog.dismiss()
-                com.rainy.dialog.b.a(TixianDialogConfigurer(fragment)).s(fragment.requireActivity())
+                bindDialog(TixianDialogConfigurer(fragment)).show(fragment.requireActivity())
             }
             5 -> {
                 @Suppress("UNCHECKED_CAST")

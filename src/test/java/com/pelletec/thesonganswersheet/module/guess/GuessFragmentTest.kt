@@ -44,7 +44,7 @@ class GuessFragmentTest : AppTestCase() {
         idle(100)
     }
 
-    private fun only(layout: Int) = dialogs(act).single().also { assertEquals(layout, it.v) }
+    private fun only(layout: Int) = dialogs(act).single().also { assertEquals(layout, it.layoutId) }
 
     @Test
     fun riddleGameFromTheSingTab() {
@@ -92,7 +92,7 @@ class GuessFragmentTest : AppTestCase() {
         for (n in 1..7) {
             answer(false)
             // past the last life, 体力不足 shows too; both dialogs together move on by one riddle
-            val layouts = dialogs(act).map { it.v }
+            val layouts = dialogs(act).map { it.layoutId }
             assertEquals(if (n > 5) listOf(R.layout.dialog_confirm, R.layout.dialog_confirm_close) else listOf(R.layout.dialog_confirm_close), layouts)
             if (n == 6) shot(dialogs(act).first(), "guess_lives")
             while (dialogs(act).isNotEmpty()) { dialogs(act).last().view(R.id.tv_confirm).performClick(); idle(100) }
@@ -100,7 +100,7 @@ class GuessFragmentTest : AppTestCase() {
             assertEquals(maxOf(5 - n, 0), game.getViewModel().lives.value)
         }
         answer(true)
-        assertEquals(R.layout.dialog_confirm_coin, only(R.layout.dialog_confirm_coin).v)
+        assertEquals(R.layout.dialog_confirm_coin, only(R.layout.dialog_confirm_coin).layoutId)
     }
 
     @Test

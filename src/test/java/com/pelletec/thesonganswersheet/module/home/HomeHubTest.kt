@@ -116,7 +116,7 @@ class HomeHubTest : AppTestCase() {
         val activity = controller.get()
         val yesterday = SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }.time)
         val zfb = { bindDialog<DialogZfbQiandaoBinding> { SignInDialogConfigurer2(page)(this) } }
-        val qiandao = { bindDialog<DialogQiandaoBinding> { layoutId = R.layout.dialog_qiandao; u = CheckInDialogBinder(page, this) } }
+        val qiandao = { bindDialog<DialogQiandaoBinding> { layoutId = R.layout.dialog_qiandao; bindAction = CheckInDialogBinder(page, this) } }
         for ((dialog, button) in listOf(zfb to R.id.btn_look_ad, qiandao to R.id.btn_online, qiandao to R.id.btn_look_ad)) {
             userSql("delete from day")
             userSql("update user set money = 0 where id = 1")

@@ -55,12 +55,12 @@ class ShakeTest : AppTestCase() {
     /** The shake dialog's button, then (after the ad and a second) the reward dialog's. */
     private fun claim() {
         val first = dialogs().single()
-        assertEquals(R.layout.dialog_shake_1, first.v)
+        assertEquals(R.layout.dialog_shake_1, first.layoutId)
         click(first, R.id.tv_ok)
         assertEquals(500L, vibrated())
         idle(1000)
         val reward = dialogs().single()
-        assertEquals(R.layout.dialog_shake_2, reward.v)
+        assertEquals(R.layout.dialog_shake_2, reward.layoutId)
         click(reward, R.id.tv_ok)
         assertTrue(dialogs().isEmpty())
     }

@@ -47,7 +47,7 @@ class WheelHomeTest : AppTestCase() {
         assertEquals("2", b.tvNum.text.toString())
         assertEquals(1, usedToday(act))
         val shown = dialogs(act)
-        assertTrue(shown.singleOrNull()?.v == R.layout.dialog_lottery_result || (shown.isEmpty() && ShadowToast.getTextOfLatestToast() == losing))
+        assertTrue(shown.singleOrNull()?.layoutId == R.layout.dialog_lottery_result || (shown.isEmpty() && ShadowToast.getTextOfLatestToast() == losing))
         shown.forEach { it.requireDialog().cancel() }
         idle()
 
@@ -55,7 +55,7 @@ class WheelHomeTest : AppTestCase() {
         b.tvAdd.performClick()
         idle()
         val add = dialogs(act).single()
-        assertEquals(R.layout.dialog_add, add.v)
+        assertEquals(R.layout.dialog_add, add.layoutId)
         add.requireDialog().findViewById<View>(R.id.btn_look_ad)!!.performClick()
         idle()
         assertEquals("3", b.tvNum.text.toString())
@@ -84,7 +84,7 @@ class WheelHomeTest : AppTestCase() {
         page.onLuckResult(2)
         idle()
         val prize = dialogs(act).single()
-        assertEquals(R.layout.dialog_lottery_result, prize.v)
+        assertEquals(R.layout.dialog_lottery_result, prize.layoutId)
         prize.requireDialog().onBackPressed()
         idle()
         assertTrue(dialogs(act).isEmpty())

@@ -68,7 +68,7 @@ class SingTabTest : AppTestCase() {
         }
     }
 
-    private fun only(act: FragmentActivity, layout: Int) = dialogs(act).single().also { assertEquals(layout, it.v) }
+    private fun only(act: FragmentActivity, layout: Int) = dialogs(act).single().also { assertEquals(layout, it.layoutId) }
 
     /** Closes every dialog, and those that open as one closes. */
     private fun closeAll(act: FragmentActivity) {

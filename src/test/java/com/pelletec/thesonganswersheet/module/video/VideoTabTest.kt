@@ -11,7 +11,7 @@ import com.pelletec.thesonganswersheet.AppTestCase
 import com.pelletec.thesonganswersheet.R
 import com.pelletec.thesonganswersheet.module.main.MainActivity
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import helper.PrefHelper
 import java.io.File
 import org.junit.After
@@ -128,26 +128,26 @@ class VideoTabTest : AppTestCase() {
     fun positionsOpenTheirPopUps() {
         launch()
         select(1)
-        assertEquals(listOf(R.layout.dialog_new), dialogs().map { it.v })
+        assertEquals(listOf(R.layout.dialog_new), dialogs().map { it.layoutId })
         closeDialogs()
         // The day's first launch asks for the sign-in; closing it brings a coin pop-up
         select(2)
-        assertEquals(listOf(R.layout.dialog_sign), dialogs().map { it.v })
+        assertEquals(listOf(R.layout.dialog_sign), dialogs().map { it.layoutId })
         dialogShot(dialogs().single(), "video_sign")
         click(dialogs().single(), R.id.img_close)
-        assertTrue(dialogs().single().v in hbLayouts)
+        assertTrue(dialogs().single().layoutId in hbLayouts)
         closeDialogs()
         // (with ads on, page 3 is the ad stand-in's page)
         select(3)
-        assertTrue(dialogs().single().v in hbLayouts)
+        assertTrue(dialogs().single().layoutId in hbLayouts)
         closeDialogs()
         // From the fifth page change on, every change brings a coin pop-up too
         select(4)
-        assertEquals(setOf(R.layout.dialog_sign2), dialogs().map { it.v }.toSet() - hbLayouts)
+        assertEquals(setOf(R.layout.dialog_sign2), dialogs().map { it.layoutId }.toSet() - hbLayouts)
         assertEquals(2, dialogs().size)
         closeDialogs()
         select(5)
-        assertTrue(dialogs().single().v in hbLayouts)
+        assertTrue(dialogs().single().layoutId in hbLayouts)
         closeDialogs()
 
         // A rebuilt page view observes the position once: page 1 brings its pop-up once
@@ -156,7 +156,7 @@ class VideoTabTest : AppTestCase() {
         activity.supportFragmentManager.beginTransaction().attach(page).commitNow()
         closeDialogs()
         select(1)
-        assertEquals(1, dialogs().count { it.v == R.layout.dialog_new })
+        assertEquals(1, dialogs().count { it.layoutId == R.layout.dialog_new })
     }
 
     @Test
@@ -168,14 +168,14 @@ class VideoTabTest : AppTestCase() {
         assertTrue(dialogs().isEmpty())
         // The fifth page change still brings its coin pop-up, but no sign-in
         select(4)
-        assertTrue(dialogs().single().v in hbLayouts)
+        assertTrue(dialogs().single().layoutId in hbLayouts)
     }
 
     @Test
     fun theSignInPaysOnceADay() {
         launch()
         select(2)
-        click(dialogs().single { it.v == R.layout.dialog_sign }, R.id.btn_sign)
+        click(dialogs().single { it.layoutId == R.layout.dialog_sign }, R.id.btn_sign)
         assertEquals(10000.0, balance(activity).first, 0.0)
         assertTrue("10.00" in visibleTexts(tab.requireView()))
         assertEquals("现金奖励已到账，快去提现吧~", ShadowToast.getTextOfLatestToast())
@@ -185,10 +185,10 @@ class VideoTabTest : AppTestCase() {
         select(3)
         closeDialogs()
         select(4)
-        assertTrue(dialogs().none { it.v == R.layout.dialog_sign2 })
+        assertTrue(dialogs().none { it.layoutId == R.layout.dialog_sign2 })
         closeDialogs()
         select(2)
-        assertTrue(dialogs().none { it.v == R.layout.dialog_sign })
+        assertTrue(dialogs().none { it.layoutId == R.layout.dialog_sign })
         closeDialogs()
 
         // The next day's first launch asks again, and day 2 pays its own amount
@@ -200,7 +200,7 @@ class VideoTabTest : AppTestCase() {
             closeDialogs()
         }
         select(4)
-        val sign = dialogs().single { it.v == R.layout.dialog_sign2 }
+        val sign = dialogs().single { it.layoutId == R.layout.dialog_sign2 }
         dialogShot(sign, "video_sign2")
         click(sign, R.id.btn_sign)
         assertEquals(30000.0, balance(activity).first, 0.0)
@@ -212,12 +212,12 @@ class VideoTabTest : AppTestCase() {
         launch()
         // The five random pop-ups of showRandomDialog and the one of position 1
         val shows = listOf<(Int) -> Unit>(
-            { DialogBuilder.create(CoinDialogConfigurer(it, tab)).show(activity) },
-            { DialogBuilder.create(Hb2CoinDialogConfigurer(it, tab)).show(activity) },
-            { DialogBuilder.create(CoinDialogHb3Config(it, tab)).show(activity) },
-            { DialogBuilder.create(CoinDialogHb4Config(it, tab)).show(activity) },
-            { DialogBuilder.create(CoinDialogHb5Config(it, tab)).show(activity) },
-            { DialogBuilder.create(CoinDialogNewConfig(it, tab)).show(activity) },
+            { bindDialog(CoinDialogConfigurer(it, tab)).show(activity) },
+            { bindDialog(Hb2CoinDialogConfigurer(it, tab)).show(activity) },
+            { bindDialog(CoinDialogHb3Config(it, tab)).show(activity) },
+            { bindDialog(CoinDialogHb4Config(it, tab)).show(activity) },
+            { bindDialog(CoinDialogHb5Config(it, tab)).show(activity) },
+            { bindDialog(CoinDialogNewConfig(it, tab)).show(activity) },
         )
         var jb = 0.0
         shows.forEachIndexed { i, show ->
@@ -242,7 +242,7 @@ class VideoTabTest : AppTestCase() {
     @Test
     fun theCommentSheetShowsTheCountAndCloses() {
         launch()
-        DialogBuilder.create(SheetDialogBinder(item(0))).show(activity)
+        bindDialog(SheetDialogBinder(item(0))).show(activity)
         idle()
         val sheet = dialogs().single()
         assertEquals("0", sheet.requireDialog().requireViewById<TextView>(R.id.tv_size).text)

@@ -61,7 +61,7 @@ class WheelTabTest : AppTestCase() {
         assertEquals(1, usedToday(act))
         idle(3000)
         // The wheel stops on a sector (45° each): sector 0 (a whole number of turns) is "try again".
-        val prize = dialogs(act).singleOrNull { it.v == R.layout.dialog_chou }
+        val prize = dialogs(act).singleOrNull { it.layoutId == R.layout.dialog_chou }
         assertEquals(b.ivChou.rotation % 360 == 0f, prize == null)
         assertTrue(prize != null || ShadowToast.getTextOfLatestToast() == "手气太差了哦！再抽一次试试！")
         prize?.dismiss()
@@ -83,7 +83,7 @@ class WheelTabTest : AppTestCase() {
         b.ivAdd.performClick()
         idle(1000)
         val add = dialogs(act).single()
-        assertEquals(R.layout.dialog_add, add.v)
+        assertEquals(R.layout.dialog_add, add.layoutId)
         val addView = add.requireDialog().window!!.decorView
         assertTicking(addView)
         addView.findViewById<View>(R.id.btn_look_ad)!!.performClick()

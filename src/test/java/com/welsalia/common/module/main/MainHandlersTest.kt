@@ -32,7 +32,7 @@ class MainHandlersTest : AppTestCase() {
     private val main by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() } }
 
     private fun <VB : ViewDataBinding> show(layout: Int, bind: (CommonBindDialog<VB>) -> (VB, Dialog) -> Unit) =
-        bindDialog<VB> { layoutId = layout }.also { it.u = bind(it); it.s(main); idle() }
+        bindDialog<VB> { layoutId = layout }.also { it.bindAction = bind(it); it.show(main); idle() }
 
     private fun CommonBindDialog<*>.click(id: Int) {
         requireDialog().findViewById<View>(id)!!.performClick()
