@@ -25,12 +25,12 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope by Ma
      * Whether the base status bar (translucent, dark icons) is applied; pages with their own
      * status bar return false.
      */
-    open fun g(): Boolean = true
+    open fun useBaseStatusBar(): Boolean = true
 
     /**
      * Init hook, called once the view exists.
      */
-    open fun l(view: View, savedInstanceState: Bundle?) {
+    open fun initView(view: View, savedInstanceState: Bundle?) {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -41,8 +41,8 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope by Ma
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (mViewBinding as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner
-        if (g()) StatusBarHelper.setup(requireActivity())
-        l(view, savedInstanceState)
+        if (useBaseStatusBar()) StatusBarHelper.setup(requireActivity())
+        initView(view, savedInstanceState)
     }
 
     override fun onDestroy() {

@@ -12,19 +12,17 @@ import statusbar.StatusBarHelper
 
 /**
  * Activity that inflates the binding named by its type argument as its content view and is a
- * coroutine scope until onDestroy. The short names are the ones its subclasses override: y() the
- * binding, E() the view model, B() the init hook, then I() and J().
+ * coroutine scope until onDestroy. Subclasses give the view model and the init hooks: initView(),
+ * then I() and J().
  */
 abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity(),
     CoroutineScope by MainScope() {
 
     lateinit var mViewBinding: VB
 
-    fun y(): VB = mViewBinding
+    abstract fun getViewModel(): VM
 
-    abstract fun E(): VM
-
-    open fun B(bundle: Bundle?) {
+    open fun initView(savedInstanceState: Bundle?) {
     }
 
     open fun I() {
@@ -41,7 +39,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
         (mViewBinding as? ViewDataBinding)?.lifecycleOwner = this
         setContentView(mViewBinding.root)
         if (useBaseStatusBar()) StatusBarHelper.setup(this)
-        B(savedInstanceState)
+        initView(savedInstanceState)
         I()
         J()
     }

@@ -8,17 +8,6 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
 
     abstract fun getViewModel(): VM
 
-    open fun useBaseStatusBar(): Boolean = true
-
-    override fun g(): Boolean = useBaseStatusBar()
-
-    open fun initView(view: View, savedInstanceState: Bundle?) {
-    }
-
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        initView(view, savedInstanceState)
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The view model sees the arguments before any init hook reads it.
         getViewModel().readArguments(arguments)

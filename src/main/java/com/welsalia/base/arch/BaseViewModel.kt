@@ -7,12 +7,6 @@ import androidx.lifecycle.AndroidViewModel
 open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
 
     /**
-     * The same application under its short name, which some view models read.
-     */
-    val e: Application
-        get() = app
-
-    /**
      * Called by the fragment base with the fragment's arguments before its init hook runs.
      */
     open fun readArguments(arguments: Bundle?) {

@@ -39,8 +39,6 @@ class IntentStarter private constructor(private val activity: Activity?, private
             .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, cls.name), bundle)
     }
 
-    fun start(cls: Class<out Fragment>, bundle: Bundle?) = startFragment(cls, bundle)
-
     private fun context() = activity ?: fragment!!.requireContext()
 
     private fun launch(intent: Intent, bundle: Bundle?) {

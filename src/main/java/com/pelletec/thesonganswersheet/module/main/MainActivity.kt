@@ -18,7 +18,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, BaseViewModel>() {
     private var altTabConfig: AltTabConfig? = null
     private val viewModelLazy = viewModel<MainViewModel>()
 
-    override fun E(): BaseViewModel = viewModelLazy.value
+    override fun getViewModel(): BaseViewModel = viewModelLazy.value
 
     override fun I() {
 
@@ -28,27 +28,27 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, BaseViewModel>() {
 
     }
 
-    override fun B(bundle: Bundle?) {
-        (y() as ActivityMainBinding).setLifecycleOwner(this)
-        (y() as ActivityMainBinding).viewModel = viewModelLazy.value
-        (y() as ActivityMainBinding).page = this
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.viewModel = viewModelLazy.value
+        mViewBinding.page = this
         val self: Any = this
         val context: Context = if (self is Fragment) self.requireContext() else this
         // Picks the two-tab layout only in review mode with a channel other than "oppo"; otherwise the
         // five-tab layout is used.
         if (AdOptionUtil.isReviewMode() &&
             ChannelUtil.getChannel(context) != "oppo") {
-            // The null guards keep a repeated B call from building a second tab setup on the same
-            // tab host.
+            // The null guards keep a repeated initView call from building a second tab setup on the
+            // same tab host.
             if (altTabConfig == null) {
-                altTabConfig = AltTabConfig((y() as ActivityMainBinding).tabHost, supportFragmentManager, this).apply {
+                altTabConfig = AltTabConfig(mViewBinding.tabHost, supportFragmentManager, this).apply {
                     setup()
                     onTabChangeListener = AltTabChangeListener(this@MainActivity)
                 }
             }
         } else {
             if (tabConfig == null) {
-                tabConfig = TabConfig((y() as ActivityMainBinding).tabHost, supportFragmentManager, this).apply {
+                tabConfig = TabConfig(mViewBinding.tabHost, supportFragmentManager, this).apply {
                     setup()
                     onTabChangeListener = TabChangeListener(this@MainActivity)
                     // Index 2 is the third entry of TabConfig.fragments(), VideoDetailFragment; the
@@ -63,7 +63,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, BaseViewModel>() {
         // tag, the current tab stays.
         viewModelLazy.value.tabIndexListener = object : MainViewModel.TabIndexListener {
             override fun onIndexChanged(index: Int) {
-                (y() as ActivityMainBinding).tabHost.setCurrentTabByTag(index.toString())
+                mViewBinding.tabHost.setCurrentTabByTag(index.toString())
             }
         }
 

@@ -54,7 +54,7 @@ class SingFragment : MYBaseFragment<FragmentSingBinding, SingViewModel>() {
         c.close()
     }
 
-    override fun g(): Boolean {
+    override fun useBaseStatusBar(): Boolean {
         return false
     }
 
@@ -70,8 +70,8 @@ class SingFragment : MYBaseFragment<FragmentSingBinding, SingViewModel>() {
         refreshBalance()
     }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         statusbar.StatusBarHelper.setup(requireActivity())
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this

@@ -8,14 +8,14 @@ import com.pelletec.thesonganswersheet.module.guess.GuessFragment
 
 class SingFragment2 : BaseFragment<FragmentSing2Binding>() {
 
-    override fun g(): Boolean {
+    override fun useBaseStatusBar(): Boolean {
         return false
     }
 
     /**
      * Unlike SingFragment, no ViewModel is bound here.
      */
-    override fun l(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         statusbar.StatusBarHelper.setup(requireActivity())
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page= this

@@ -52,7 +52,7 @@ class SingViewModel(app: Application) : MYBaseViewModel(app) {
         // 从 SharedPreferences 中获取保存的数据
         val gson = Gson()
         // With the "" default, a missing key falls through to the fresh-list branch below.
-        val signListString = PrefHelper.getString(e, "signList", "")!!
+        val signListString = PrefHelper.getString(app, "signList", "")!!
 
         // 如果 SharedPreferences 中有保存的数据，加载数据
         signList = if (signListString.isNotEmpty()) {
@@ -95,7 +95,7 @@ class SingViewModel(app: Application) : MYBaseViewModel(app) {
             // The list is saved after every valid mark, so the preference and the in-memory list
             // stay in step.
             val signListString = gson.toJson(signList)
-            PrefHelper.putString(e, "signList", signListString)
+            PrefHelper.putString(app, "signList", signListString)
         }
     }
 

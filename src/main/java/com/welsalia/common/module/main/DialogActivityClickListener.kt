@@ -24,7 +24,7 @@ class DialogActivityClickListener(
 
             else -> {
                 dialog?.dismiss()
-                IntentStarter(activity).start(AhzyTeenagerSetPwdFragment::class.java, null)
+                IntentStarter(activity).startFragment(AhzyTeenagerSetPwdFragment::class.java, null)
             }
         }
 SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -2,7 +2,6 @@ package com.pelletec.thesonganswersheet.module.mine
 
 import android.view.View
 import com.pelletec.thesonganswersheet.AppTestCase
-import com.pelletec.thesonganswersheet.databinding.ActivityMainBinding
 import com.pelletec.thesonganswersheet.module.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,7 +13,7 @@ import org.robolectric.annotation.Config
 
 /** Taps the main screen's tab titled [title], as a user does. */
 fun AppTestCase.tapTab(activity: MainActivity, title: String) {
-    val tabs = (activity.y() as ActivityMainBinding).tabHost.tabWidget
+    val tabs = activity.mViewBinding.tabHost.tabWidget
     (0 until tabs.tabCount).map { tabs.getChildTabViewAt(it) }
         .single { ArrayList<View>().also { found -> it.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
         .performClick()
@@ -29,7 +28,7 @@ class MineFragmentTest : AppTestCase() {
         // teenager mode switched on in the app's store before the app starts
         helper.PrefHelper.putBoolean(RuntimeEnvironment.getApplication(), "sp_teenager_mode", true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tabHost = (activity.y() as ActivityMainBinding).tabHost
+        val tabHost = activity.mViewBinding.tabHost
         tapTab(activity, "我的")
         val b = (activity.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment).mViewBinding
         val version = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName
