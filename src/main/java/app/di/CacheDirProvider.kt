@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 object CacheDirProvider : (Scope, DefinitionParameters) -> File {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): File {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): File {
         // Any failure to resolve Context surfaces as MissingAndroidContextException.
         val context = try {
-            p1.get<Context>()
+            scope.get<Context>()
         } catch (e: Exception) {
             throw MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.")
         }

@@ -9,7 +9,7 @@ import org.koin.core.parameter.DefinitionParameters
  * Returns a default-configured Gson; neither argument changes the result.
  */
 object GsonProvider : (Scope, DefinitionParameters) -> Gson {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): Gson {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Gson {
         return GsonBuilder()
             .create()
     }

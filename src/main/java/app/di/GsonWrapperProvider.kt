@@ -6,8 +6,8 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 object GsonWrapperProvider : (Scope, DefinitionParameters) -> GsonConverterConfigurer {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): GsonConverterConfigurer {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): GsonConverterConfigurer {
         // The converter uses whichever Gson this scope binds, so its settings follow that binding.
-        return GsonConverterConfigurer(p1.get<Gson>())
+        return GsonConverterConfigurer(scope.get<Gson>())
     }
 }

@@ -8,11 +8,11 @@ import org.koin.core.parameter.DefinitionParameters
 import config.NetworkConfig
 
 object VideoApiProvider: (Scope, DefinitionParameters) -> RingVideoApi {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): RingVideoApi {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): RingVideoApi {
         // Needs a GsonConverterConfigurer bound in this scope; the client targets NetworkConfig's
         // base URL.
         return RetrofitFactory.genRetrofitClient(
-            p1.get<GsonConverterConfigurer>(),
+            scope.get<GsonConverterConfigurer>(),
             NetworkConfig.baseUrl()
         ).create(RingVideoApi::class.java)
     }

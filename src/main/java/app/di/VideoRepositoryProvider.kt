@@ -6,8 +6,8 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 object VideoRepositoryProvider : (Scope, DefinitionParameters) -> VideoApiHolder {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): VideoApiHolder {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): VideoApiHolder {
         // Fails at resolution unless RingVideoApi is bound in the same graph.
-        return VideoApiHolder(p1.get<RingVideoApi>())
+        return VideoApiHolder(scope.get<RingVideoApi>())
     }
 }

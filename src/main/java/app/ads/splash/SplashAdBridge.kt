@@ -14,28 +14,28 @@ internal class SplashAdBridge(
     private val host: SplashAdHost,
 ) : TTAdNative.CSJSplashAdListener {
 
-    override fun onSplashRenderSuccess(p0: CSJSplashAd?) {
-        AdLogger.logger.info("onSplashRenderSuccess, p0: $p0")
+    override fun onSplashRenderSuccess(ad: CSJSplashAd?) {
+        AdLogger.logger.info("onSplashRenderSuccess, ad: $ad")
     }
 
     /**
      * Render failures are only logged; load failures below also notify callback and the global
      * callbacks.
      */
-    override fun onSplashRenderFail(p0: CSJSplashAd?, p1: CSJAdError?) {
-        AdLogger.logger.error("onSplashRenderFail, p0: $p0, p1: $p1")
+    override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
+        AdLogger.logger.error("onSplashRenderFail, ad: $ad, error: $error")
     }
 
-    override fun onSplashLoadFail(p0: CSJAdError?) {
-        AdLogger.logger.error("onSplashLoadFail, p0: $p0")
-        callback?.onSplashLoadFail(p0)
-        GlobalCallbacks.callBack?.onAdLoadFailed(TopOnGlobalCallBack.AdType.SPLASH, host.codeId, p0?.msg)
+    override fun onSplashLoadFail(error: CSJAdError?) {
+        AdLogger.logger.error("onSplashLoadFail, error: $error")
+        callback?.onSplashLoadFail(error)
+        GlobalCallbacks.callBack?.onAdLoadFailed(TopOnGlobalCallBack.AdType.SPLASH, host.codeId, error?.msg)
     }
 
-    override fun onSplashLoadSuccess(p0: CSJSplashAd) {
-        AdLogger.logger.info("onSplashLoadSuccess, csjSplashAd: $p0")
+    override fun onSplashLoadSuccess(ad: CSJSplashAd) {
+        AdLogger.logger.info("onSplashLoadSuccess, ad: $ad")
 
-        host.splashAd = p0
+        host.splashAd = ad
         // 生命周期感知：在恢复时绑定广告
         if (host.activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             // 仅在 READY 后渲染
@@ -45,7 +45,7 @@ internal class SplashAdBridge(
                 host.container?.let {
                     // The listener is set before the view is added, so show, click and close
                     // events reach both callback and the global callbacks.
-                    p0.setSplashAdListener(
+                    ad.setSplashAdListener(
                         SplashAdEventBridge(
                             callback,
                             host
@@ -54,7 +54,7 @@ internal class SplashAdBridge(
                     // Clearing first leaves the splash view as the container's only child, so a
                     // repeated load replaces views instead of stacking them.
                     it.removeAllViews()
-                    it.addView(p0.splashView)
+                    it.addView(ad.splashView)
                 }
             }
         }
@@ -73,9 +73,9 @@ internal class SplashAdBridge(
     ) :
         CSJSplashAd.SplashAdListener {
 
-        override fun onSplashAdShow(p0: CSJSplashAd?) {
-            AdLogger.logger.info("onSplashAdShow, p0: $p0")
-            callback?.onSplashAdShow(p0)
+        override fun onSplashAdShow(ad: CSJSplashAd?) {
+            AdLogger.logger.info("onSplashAdShow, ad: $ad")
+            callback?.onSplashAdShow(ad)
             GlobalCallbacks.callBack?.onAdShown(
                 TopOnGlobalCallBack.AdType.SPLASH,
                 SplashAdHost.adInfo(host),
@@ -83,9 +83,9 @@ internal class SplashAdBridge(
             )
         }
 
-        override fun onSplashAdClick(p0: CSJSplashAd?) {
-            AdLogger.logger.info("onSplashAdClick, p0: $p0")
-            callback?.onSplashAdClick(p0)
+        override fun onSplashAdClick(ad: CSJSplashAd?) {
+            AdLogger.logger.info("onSplashAdClick, ad: $ad")
+            callback?.onSplashAdClick(ad)
             GlobalCallbacks.callBack?.onAdClicked(
                 TopOnGlobalCallBack.AdType.SPLASH,
                 SplashAdHost.adInfo(host),
@@ -93,11 +93,11 @@ internal class SplashAdBridge(
             )
         }
 
-        override fun onSplashAdClose(p0: CSJSplashAd?, p1: Int) {
-            AdLogger.logger.info("onSplashAdClose, p0: $p0, p1: $p1")
+        override fun onSplashAdClose(ad: CSJSplashAd?, closeType: Int) {
+            AdLogger.logger.info("onSplashAdClose, ad: $ad, closeType: $closeType")
             // The container is emptied before callbacks run, so they already see it cleared.
             host.container?.removeAllViews()
-            callback?.onSplashAdClose(p0, p1)
+            callback?.onSplashAdClose(ad, closeType)
             GlobalCallbacks.callBack?.onAdClosed(
                 TopOnGlobalCallBack.AdType.SPLASH,
                 SplashAdHost.adInfo(host),
