@@ -10,8 +10,8 @@ class HomeDialogBindAction(
     private val bindDialog: CommonBindDialog<Dialog1Binding>
 ) : (Dialog1Binding, Dialog) -> Unit {
     /**
-     * Runs when the dialog binds its views; close goes to f_2 with code 3, and look-ad to c with
-     * code 2.
+     * Runs when the dialog binds its views; close goes to WechatLoginClickListener with code 3, and
+     * look-ad to RewardAdClickListener with code 2.
      */
     override fun invoke(binding: Dialog1Binding, dialog: Dialog) {
         // opens the user database, creating it if needed, and lets it go

@@ -1,5 +1,6 @@
 package com.pelletec.thesonganswersheet.module.home
 
+import com.pelletec.thesonganswersheet.R
 import com.pelletec.thesonganswersheet.databinding.DialogChouBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -11,7 +12,7 @@ class WheelDialogBinder2(private val fragment: WheelHomeFragment) : (CommonBindD
         val dialog= dialog as CommonBindDialog<DialogChouBinding>
         dialog.apply {
 
-            layoutId = 2131558501
+            layoutId = R.layout.dialog_chou
             dimAmount = 0f
             widthScale = 0.8f
             // The binder gets the cast dialog, so it sees DialogChouBinding.

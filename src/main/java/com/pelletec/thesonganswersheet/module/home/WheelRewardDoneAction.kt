@@ -2,7 +2,6 @@ package com.pelletec.thesonganswersheet.module.home
 
 import android.app.Dialog
 import com.pelletec.thesonganswersheet.databinding.DialogAddBinding
-import com.pelletec.thesonganswersheet.databinding.FragmentWheelHomeBinding
 import com.rainy.dialog.CommonBindDialog
 import toast.ToastHelper
 
@@ -18,7 +17,7 @@ class WheelRewardDoneAction(
     override fun invoke() {
         dialog?.cancel()
         fragment.wheelNum++
-        (fragment.binding as FragmentWheelHomeBinding).tvNum.text = "${fragment.wheelNum}"
+        fragment.binding.tvNum.text = "${fragment.wheelNum}"
 
         ToastHelper.showToast(
             bindDialog,
