@@ -36,14 +36,14 @@ class ShakeClickListener(
                 val shownDialog = third as Dialog?
                 if (fragment.shakeCount < 3) {
                     fragment.shakeCount++
-                    fragment.getViewBinding().tvNum.text = fragment.shakeCount.toString() + "/3"
+                    fragment.mViewBinding.tvNum.text = fragment.shakeCount.toString() + "/3"
                 }
                 // Progress keeps growing by 34 after the counter stops: 34, 68, 102, so tvGet
                 // appears on the third click.
                 fragment.shakeProgress += 34
-                fragment.getViewBinding().pb.progress = fragment.shakeProgress
+                fragment.mViewBinding.pb.progress = fragment.shakeProgress
                 if (fragment.shakeProgress>100) {
-                    fragment.getViewBinding().tvGet.visibility = View.VISIBLE
+                    fragment.mViewBinding.tvGet.visibility = View.VISIBLE
                 }
                 val helper = UserDatabaseHelper(dialog.requireActivity())
                 val db = helper.writableDatabase

@@ -2,7 +2,6 @@ package com.welsalia.base.arch
 
 import android.animation.ObjectAnimator
 import android.view.View
-import com.pelletec.thesonganswersheet.databinding.FragmentWheelBinding
 import com.pelletec.thesonganswersheet.module.wheel.WheelRetryRunnable
 import com.pelletec.thesonganswersheet.module.wheel.WheelFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -27,7 +26,7 @@ class ArchClickListenerE(
                 val fragment = first as WheelFragment
                 if (fragment.chanceCount > 0) {
                     fragment.chanceCount -= 1
-                    (fragment.binding as FragmentWheelBinding).tvNum.text = fragment.chanceCount.toString()
+                    fragment.mViewBinding.tvNum.text = fragment.chanceCount.toString()
                     val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
                     val db = UserDatabaseHelper(fragment.requireActivity()).writableDatabase
                     val updated = db.compileStatement("update day set wheel_luck_num = ifnull(wheel_luck_num, 0) + 1 where date = ?")

@@ -12,30 +12,9 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 
 /**
- * The app's page base. The binding is reachable under every name the pages use; the getters of
- * the properties are renamed on the JVM so they do not clash with the same-named functions.
+ * The app's page base.
  */
 abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
-
-    @get:JvmName("binding")
-    val binding: VB
-        get() = mViewBinding
-
-    @get:JvmName("viewBinding")
-    val viewBinding: VB
-        get() = mViewBinding
-
-    val mBinding: VB
-        get() = mViewBinding
-
-    val dataBinding: VB
-        get() = mViewBinding
-
-    fun getBinding(): VB = mViewBinding
-
-    fun getViewBinding(): VB = mViewBinding
-
-    fun requireBinding(): VB = mViewBinding
 
     /**
      * Status-bar opt-outs: a page returning false from any of them sets its own status bar.

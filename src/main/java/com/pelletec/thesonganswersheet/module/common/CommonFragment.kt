@@ -56,35 +56,35 @@ class CommonFragment
         StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
 
-        binding.page = this@CommonFragment
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this@CommonFragment
+        mViewBinding.page = this@CommonFragment
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this@CommonFragment
 
-        binding.layoutBegin.info = viewModel.functionInfo
-        binding.layoutRunning.info = viewModel.functionInfo
-        binding.layoutBefore.info = viewModel.functionInfo
-        binding.layoutAfter.info = viewModel.functionInfo
+        mViewBinding.layoutBegin.info = viewModel.functionInfo
+        mViewBinding.layoutRunning.info = viewModel.functionInfo
+        mViewBinding.layoutBefore.info = viewModel.functionInfo
+        mViewBinding.layoutAfter.info = viewModel.functionInfo
 
         // 启动第一阶段旋转动画
-        startRotation(binding.layoutBegin.ivBegin1)
-        startRotation(binding.layoutBegin.ivBegin2)
-        startRotation(binding.layoutBegin.ivBegin3)
-        startRotation(binding.layoutBegin.ivBegin4)
+        startRotation(mViewBinding.layoutBegin.ivBegin1)
+        startRotation(mViewBinding.layoutBegin.ivBegin2)
+        startRotation(mViewBinding.layoutBegin.ivBegin3)
+        startRotation(mViewBinding.layoutBegin.ivBegin4)
         // Both stages count with tickCount, so each stage resets it before its first post.
         tickCount = 0
         handler.post(firstStageRunnable)
 
-        binding.layoutBefore.btnRun.setOnClickListener {
+        mViewBinding.layoutBefore.btnRun.setOnClickListener {
             viewModel.tabIndex.value = 2
-            startRotation(binding.layoutRunning.ivRunning1)
-            startRotation(binding.layoutRunning.ivRunning2)
-            startRotation(binding.layoutRunning.ivRunning3)
-            startRotation(binding.layoutRunning.ivRunning4)
+            startRotation(mViewBinding.layoutRunning.ivRunning1)
+            startRotation(mViewBinding.layoutRunning.ivRunning2)
+            startRotation(mViewBinding.layoutRunning.ivRunning3)
+            startRotation(mViewBinding.layoutRunning.ivRunning4)
             tickCount = 0
             handler.post(secondStageRunnable)
         }
 
-        binding.layoutBefore.adFrame.let {
+        mViewBinding.layoutBefore.adFrame.let {
             ActivityCallbackHelper.loadAd(this@CommonFragment, it)
         }
 
@@ -101,7 +101,7 @@ class CommonFragment
                 viewModel.tabIndex.value = 1
                 EventBus.getDefault().post(PositionEvent(viewModel.functionInfo.position))
                 // 加载广告
-                binding.layoutAfter.adFrame.let {
+                mViewBinding.layoutAfter.adFrame.let {
                     ActivityCallbackHelper.loadAd(this@CommonFragment, it)
                 }
             }
@@ -118,7 +118,7 @@ class CommonFragment
             } else if (viewModel.tabIndex.value == 2) {
                 viewModel.tabIndex.value = 3
                 EventBus.getDefault().post(PositionEvent(viewModel.functionInfo.position))
-                binding.layoutAfter.adFrame.let {
+                mViewBinding.layoutAfter.adFrame.let {
                     ActivityCallbackHelper.loadAd(this@CommonFragment, it)
                 }
             }
@@ -127,25 +127,25 @@ class CommonFragment
             // and 90 fall about 0.95s, 1.95s, 2.95s and 4.45s in.
             when (tickCount) {
                 20 -> {
-                    stopRotation(binding.layoutRunning.ivRunning1)
-                    binding.layoutRunning.ivRunning1.setBackgroundResource(R.drawable.bg_top_round)
+                    stopRotation(mViewBinding.layoutRunning.ivRunning1)
+                    mViewBinding.layoutRunning.ivRunning1.setBackgroundResource(R.drawable.bg_top_round)
                 }
 
                 40 -> {
-                    stopRotation(binding.layoutRunning.ivRunning2)
-                    binding.layoutRunning.ivRunning2.setBackgroundResource(R.drawable.bg_top_round)
+                    stopRotation(mViewBinding.layoutRunning.ivRunning2)
+                    mViewBinding.layoutRunning.ivRunning2.setBackgroundResource(R.drawable.bg_top_round)
 
                 }
 
                 60 -> {
-                    stopRotation(binding.layoutRunning.ivRunning3)
-                    binding.layoutRunning.ivRunning3.setBackgroundResource(R.drawable.bg_top_round)
+                    stopRotation(mViewBinding.layoutRunning.ivRunning3)
+                    mViewBinding.layoutRunning.ivRunning3.setBackgroundResource(R.drawable.bg_top_round)
 
                 }
 
                 90 -> {
-                    stopRotation(binding.layoutRunning.ivRunning4)
-                    binding.layoutRunning.ivRunning4.setBackgroundResource(R.drawable.bg_top_round)
+                    stopRotation(mViewBinding.layoutRunning.ivRunning4)
+                    mViewBinding.layoutRunning.ivRunning4.setBackgroundResource(R.drawable.bg_top_round)
 
                 }
             }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.pelletec.thesonganswersheet.R;
+
 public class ExampleActivity extends Activity {
 
     public static void sayHello1(String[] args) {
@@ -98,8 +100,7 @@ public class ExampleActivity extends Activity {
         // The framework requires this super call. It comes first so the Activity is initialised
         // before the layout is set.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560106);
+        setContentView(R.layout.activity_example);
     }
 
     public void throwWrapped3() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.pelletec.thesonganswersheet.R;
+
 /**
  * Its only lifecycle override is onCreate. The remaining methods run only when called directly.
  */
@@ -67,8 +69,7 @@ public class ExampleSecondActivity extends Activity {
         // The framework requires the super call. It must precede setContentView so the Activity is
         // initialised before its layout is set.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560107);
+        setContentView(R.layout.activity_example_second);
     }
 
     public Date currentDate3() {

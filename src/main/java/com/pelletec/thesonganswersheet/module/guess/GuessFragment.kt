@@ -41,8 +41,8 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
         val cursor = database.query("user", null, null, null, null, null, null)
         if (cursor.moveToFirst()) {
             // Read as a Double, so 1000 stored shows as "1000.0".
-            val s = cursor.getDouble(cursor.getColumnIndex("jb"))
-            getViewModel().displayText.value=s.toString()
+            val jb = cursor.getDouble(cursor.getColumnIndex("jb"))
+            getViewModel().displayText.value=jb.toString()
         }
         cursor.close()
     }
@@ -57,7 +57,7 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         StatusBarHelper.setup(requireActivity())
-        dataBinding.run {
+        mViewBinding.run {
             lifecycleOwner = viewLifecycleOwner
             page = this@GuessFragment
             viewModel = this@GuessFragment.getViewModel()
@@ -67,10 +67,10 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
         loadUserScore()
         ActivityCallbackHelper.showInterstitialAd(this) {
         }
-        dataBinding.tvOption1.setOnClickListener {
+        mViewBinding.tvOption1.setOnClickListener {
             onOptionClick(it)
         }
-        dataBinding.tvOption2.setOnClickListener {
+        mViewBinding.tvOption2.setOnClickListener {
             onOptionClick(it)
         }
         // Setting lives to 0 inside this observer fires it again, but 0 fails the check, so it
@@ -154,9 +154,9 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
         }
     }
     fun showRiddle() {
-        dataBinding.tvRiddle.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].riddle
-        dataBinding.tvOption1.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].options[0]
-        dataBinding.tvOption2.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].options[1]
+        mViewBinding.tvRiddle.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].riddle
+        mViewBinding.tvOption1.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].options[0]
+        mViewBinding.tvOption2.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].options[1]
     }
 
     // The back arrow of the game page closes its host activity
@@ -168,9 +168,9 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
         // Incremented before the bounds check; past the end, the index is left at riddles.size.
         getViewModel().riddleIndex.value = getViewModel().riddleIndex.value!! + 1
         if (getViewModel().riddleIndex.value!! < getViewModel().riddles.size) {
-            dataBinding.tvRiddle.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].riddle
-            dataBinding.tvOption1.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].options[0]
-            dataBinding.tvOption2.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].options[1]
+            mViewBinding.tvRiddle.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].riddle
+            mViewBinding.tvOption1.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].options[0]
+            mViewBinding.tvOption2.text = getViewModel().riddles[getViewModel().riddleIndex.value!!].options[1]
         } else {
             bindDialog {
                 isCancelable = false

@@ -50,7 +50,7 @@ internal class SignInClickListener(
      * ClassCastException before any ad is shown.
      */
     override fun onClick(v: View) {
-        var s: String
+        var message: String
         when (kind) {
             0 -> {
                 val guessFragment = fragment as GuessFragment
@@ -74,12 +74,12 @@ internal class SignInClickListener(
                         ActivityCallbackHelper.showRewardAd(bindDialog, SignRewardAction2(bindDialog, singFragment, dialog))
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        s = "签到失败，请稍后再试"
-                        ToastHelper.showToast(bindDialog, s)
+                        message = "签到失败，请稍后再试"
+                        ToastHelper.showToast(bindDialog, message)
                     }
                 } else {
-                    s = "今天已经签到过啦，明天再来吧"
-                    ToastHelper.showToast(bindDialog, s)
+                    message = "今天已经签到过啦，明天再来吧"
+                    ToastHelper.showToast(bindDialog, message)
                 }
             }
         }

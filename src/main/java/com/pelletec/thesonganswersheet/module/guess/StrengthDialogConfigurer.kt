@@ -1,5 +1,6 @@
 package com.pelletec.thesonganswersheet.module.guess
 
+import com.pelletec.thesonganswersheet.R
 import com.pelletec.thesonganswersheet.databinding.DailogStrengthBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -14,13 +15,12 @@ import com.rainy.dialog.CommonBindDialog
 internal class StrengthDialogConfigurer(
     private val fragment: GuessFragment
 ) : (CommonBindDialog<DailogStrengthBinding>) -> Unit {
-    override fun invoke(d: CommonBindDialog<DailogStrengthBinding>) {
-        d.isCancelable = false
-        d.setCanceledOnTouchOutside(false)
-        d.layoutId = 2131558479
-        // The binder gets this same dialog d, so ad loading and the reward callback use the dialog
+    override fun invoke(dialog: CommonBindDialog<DailogStrengthBinding>) {
+        dialog.isCancelable = false
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.layoutId = R.layout.dailog_strength
+        // The binder gets this same dialog, so ad loading and the reward callback use the dialog
         // being configured.
-        val b0 = StrengthDialogBinder(d, fragment)
-        d.bindAction = b0
+        dialog.bindAction = StrengthDialogBinder(dialog, fragment)
     }
 }

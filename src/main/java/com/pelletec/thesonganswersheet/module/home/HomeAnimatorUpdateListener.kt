@@ -20,27 +20,27 @@ class HomeAnimatorUpdateListener(
                     // The animated value is only cast, never used. Movement comes from speedX and
                     // speedY on every frame, so speed follows the frame rate.
                     animation.animatedValue as Float
-                    var currentX = getBinding().ivHb.translationX
-                    var currentY = getBinding().ivHb.translationY
+                    var currentX = mViewBinding.ivHb.translationX
+                    var currentY = mViewBinding.ivHb.translationY
 
                     currentX += speedX
                     currentY += speedY
 
                     // 边界反弹处理
-                    if (currentX < 0 || currentX + getBinding().ivHb.width > screenWidth) {
+                    if (currentX < 0 || currentX + mViewBinding.ivHb.width > screenWidth) {
                         speedX = -speedX
                         // Clamp back inside so the next frame does not flip direction again. With
                         // width 100 on a 1080 screen, x 990 becomes 980.
-                        currentX = min(max(currentX, 0f), screenWidth.toFloat() - getBinding().ivHb.width)
+                        currentX = min(max(currentX, 0f), screenWidth.toFloat() - mViewBinding.ivHb.width)
                     }
-                    if (currentY < 0 || currentY + getBinding().ivHb.height > screenHeight) {
+                    if (currentY < 0 || currentY + mViewBinding.ivHb.height > screenHeight) {
                         speedY = -speedY
-                        currentY = min(max(currentY, 0f), screenHeight.toFloat() - getBinding().ivHb.height)
+                        currentY = min(max(currentY, 0f), screenHeight.toFloat() - mViewBinding.ivHb.height)
                     }
 
                     // 应用动画效果
-                    getBinding().ivHb.translationX = currentX
-                    getBinding().ivHb.translationY = currentY
+                    mViewBinding.ivHb.translationX = currentX
+                    mViewBinding.ivHb.translationY = currentY
                 }
             }
         }

@@ -55,7 +55,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
         // 设置ViewModel
-        binding.apply {
+        mViewBinding.apply {
             page = this@HomeFragment
             viewModel = getViewModel()
             lifecycleOwner = viewLifecycleOwner
@@ -74,22 +74,22 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             addUpdateListener {
                 // 使用透明度控制元素的显示与隐藏
                 val alpha = it.animatedFraction
-                binding.ivAd1.alpha = alpha
-                binding.ivAd2.alpha = 1 - alpha
+                mViewBinding.ivAd1.alpha = alpha
+                mViewBinding.ivAd2.alpha = 1 - alpha
 
                 // The edge check comes before the move. An image touching an edge reverses
                 // direction and then steps back inside. For example, x = -2 with speedX = -5 flips
                 // speedX to 5, and the move goes to x = 3.
-                if (binding.ivAd1.x <= 0 || binding.ivAd1.x + binding.ivAd1.width >= screenWidth) {
+                if (mViewBinding.ivAd1.x <= 0 || mViewBinding.ivAd1.x + mViewBinding.ivAd1.width >= screenWidth) {
                     speedX = -speedX // 反转 X 方向速度
                 }
 
-                if (binding.ivAd1.y <= 0 || binding.ivAd1.y + binding.ivAd1.height >= screenHeight) {
+                if (mViewBinding.ivAd1.y <= 0 || mViewBinding.ivAd1.y + mViewBinding.ivAd1.height >= screenHeight) {
                     speedY = -speedY // 反转 Y 方向速度
                 }
 
                 // 更新广告位置
-                binding.ivAd1.apply {
+                mViewBinding.ivAd1.apply {
                     x += speedX
                     y += speedY
                 }
@@ -102,38 +102,38 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             if (event == Lifecycle.Event.ON_DESTROY) animator.cancel()
         })
 
-        binding.ivAd1.setOnClickListener {
+        mViewBinding.ivAd1.setOnClickListener {
             openTips()
         }
-        binding.ivAd2.setOnClickListener {
+        mViewBinding.ivAd2.setOnClickListener {
             NavigationActivity.launch(requireActivity())
         }
-        binding.ivAd3.setOnClickListener {
+        mViewBinding.ivAd3.setOnClickListener {
             ToolsActivity.launch(requireActivity())
         }
 
         // In review mode the online label is replaced with fixed text.
         if (AdOptionUtil.isReviewMode()) {
-            binding.tvOnline.text = " 记得充电哦 "
+            mViewBinding.tvOnline.text = " 记得充电哦 "
         }
 
-        binding.llLookAd.setOnClickListener {
+        mViewBinding.llLookAd.setOnClickListener {
             WithdrawActivity.launch(requireActivity())
         }
-        binding.tvMoney.setOnClickListener {
+        mViewBinding.tvMoney.setOnClickListener {
             WithdrawActivity.launch(requireActivity())
         }
 
-        binding.ivTips.setOnClickListener {
+        mViewBinding.ivTips.setOnClickListener {
             openTips()
         }
-        binding.ivChou.setOnClickListener {
+        mViewBinding.ivChou.setOnClickListener {
             NavigationActivity.launch(requireActivity())
         }
-        binding.ivYao.setOnClickListener {
+        mViewBinding.ivYao.setOnClickListener {
             ToolsActivity.launch(requireActivity())
         }
-        binding.ivHb.setOnClickListener {
+        mViewBinding.ivHb.setOnClickListener {
             WithdrawActivity.launch(requireActivity())
         }
         // Registered with an empty callback, so it does nothing on its own in this screen.
@@ -148,29 +148,29 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 widthScale = 0.8f
             }.show(requireActivity())
         }
-        binding.ivQd.setOnClickListener {
+        mViewBinding.ivQd.setOnClickListener {
             showSignDialog()
         }
 
 
-        binding.ivZfb.setOnClickListener {
+        mViewBinding.ivZfb.setOnClickListener {
             NavigationActivity.launch(requireActivity())
         }
-        binding.ivQp1.setOnClickListener {
+        mViewBinding.ivQp1.setOnClickListener {
             ToolsActivity.launch(requireActivity())
         }
-        binding.ivQp2.setOnClickListener {
+        mViewBinding.ivQp2.setOnClickListener {
             WithdrawActivity.launch(requireActivity())
         }
-        binding.ivQp3.setOnClickListener {
+        mViewBinding.ivQp3.setOnClickListener {
             showSignDialog()
         }
-        binding.ivQp4.setOnClickListener {
+        mViewBinding.ivQp4.setOnClickListener {
             openTips()
         }
 
         // A TextView set to marquee only scrolls while it is selected.
-        binding.marqueeTextView.isSelected = true
+        mViewBinding.marqueeTextView.isSelected = true
     }
 
 
@@ -196,7 +196,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 val money = cursor.getDouble(cursor.getColumnIndex("money"))
                 // Balance shown = money + jb / 1000, to two decimals. For example, money 1.5 and
                 // jb 2500 shows "4.00元".
-                binding.tvMoney.text = "${String.format("%.2f", money + (jb / 1000))}元"
+                mViewBinding.tvMoney.text = "${String.format("%.2f", money + (jb / 1000))}元"
             }
             cursor.close()
             dbHelper.close()

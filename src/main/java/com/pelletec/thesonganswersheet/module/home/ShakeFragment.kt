@@ -45,7 +45,7 @@ class ShakeFragment : MYBaseFragment<FragmentShakeBinding, ShakeViewModel>(), Se
         super.initView(view, savedInstanceState)
         StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
-        binding.apply {
+        mViewBinding.apply {
             viewModel = getViewModel()
             page = this@ShakeFragment
             lifecycleOwner = this@ShakeFragment
@@ -57,14 +57,14 @@ class ShakeFragment : MYBaseFragment<FragmentShakeBinding, ShakeViewModel>(), Se
         // Starting the clock here means events in the first 100 ms after setup are ignored.
         lastShakeTime = System.currentTimeMillis()
         ActivityCallbackHelper.showInterstitialAd(this) {}
-        binding.ivBack.setOnClickListener {
+        mViewBinding.ivBack.setOnClickListener {
             requireActivity().finish()
         }
-        binding.ivOpen.setOnClickListener {
+        mViewBinding.ivOpen.setOnClickListener {
             vibrator.vibrate(1000L)
             bindDialog(ShakeDialogConfig(this)).show(requireActivity())
         }
-        binding.tvGet.setOnClickListener {
+        mViewBinding.tvGet.setOnClickListener {
             requireActivity().finish()
         }
     }

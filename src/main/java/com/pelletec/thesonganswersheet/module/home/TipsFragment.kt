@@ -26,17 +26,17 @@ class TipsFragment : MYBaseFragment<FragmentTipsBinding, BaseViewModel>() {
         //状态栏
         StatusBarHelper.setTranslucent(this.requireActivity())
         StatusBarHelper.setLightMode(this.requireActivity())
-        binding.page = this
-        binding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // Binding to the view lifecycle stops layout observers when the view is destroyed, even if
         // the fragment instance lives on.
-        binding.lifecycleOwner = this.viewLifecycleOwner
+        mViewBinding.lifecycleOwner = this.viewLifecycleOwner
 
         ActivityCallbackHelper.showInterstitialAd(this) {
 
         }
 
-        binding.ivBack.setOnClickListener {
+        mViewBinding.ivBack.setOnClickListener {
             // Finishes the whole host activity instead of popping a back stack entry.
             requireActivity().finish()
         }

@@ -29,15 +29,15 @@ class TixianFragment : MYBaseFragment<FragmentTixianBinding, BaseViewModel>() {
         //状态栏
         StatusBarHelper.setTranslucent(this.requireActivity())
         StatusBarHelper.setLightMode(this.requireActivity())
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this.viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this.viewLifecycleOwner
 
         ActivityCallbackHelper.showInterstitialAd(this) {
 
         }
 
-        binding.ivBack.setOnClickListener {
+        mViewBinding.ivBack.setOnClickListener {
             requireActivity().finish()
         }
 
@@ -52,41 +52,41 @@ class TixianFragment : MYBaseFragment<FragmentTixianBinding, BaseViewModel>() {
             val userMoney = cursor.getDouble(cursor.getColumnIndex("money"))
             // Coins show as a raw Double, e.g. "2500.0". The money line adds coins/1000, so 2500
             // coins plus money 1.2 shows "3.70".
-            binding.tvJb.text = jb.toString()
+            mViewBinding.tvJb.text = jb.toString()
             // 1000 coins make one unit of money
-            binding.tvMoney.text = String.format("%.2f", jb / 1000 + userMoney)
+            mViewBinding.tvMoney.text = String.format("%.2f", jb / 1000 + userMoney)
         }
         cursor.close()
         dbHelper.close()
 
         // Each option highlights its own box with bg_li_bg2 and resets the other two to bg_li_bg3.
         // ll1 lights ll1, ll2 lights llY, and ll3 lights llB.
-        binding.ll1.setOnClickListener {
-            binding.llY.setBackgroundResource(R.drawable.bg_li_bg3)
-            binding.llB.setBackgroundResource(R.drawable.bg_li_bg3)
-            binding.ll1.setBackgroundResource(R.drawable.bg_li_bg2)
+        mViewBinding.ll1.setOnClickListener {
+            mViewBinding.llY.setBackgroundResource(R.drawable.bg_li_bg3)
+            mViewBinding.llB.setBackgroundResource(R.drawable.bg_li_bg3)
+            mViewBinding.ll1.setBackgroundResource(R.drawable.bg_li_bg2)
             // Amount and count are set as a pair: 0.1/1, 0.3/2, 0.5/3.
             pendingMoney = 0.1
             pendingCount = 1
         }
 
-        binding.ll2.setOnClickListener {
-            binding.llY.setBackgroundResource(R.drawable.bg_li_bg2)
-            binding.llB.setBackgroundResource(R.drawable.bg_li_bg3)
-            binding.ll1.setBackgroundResource(R.drawable.bg_li_bg3)
+        mViewBinding.ll2.setOnClickListener {
+            mViewBinding.llY.setBackgroundResource(R.drawable.bg_li_bg2)
+            mViewBinding.llB.setBackgroundResource(R.drawable.bg_li_bg3)
+            mViewBinding.ll1.setBackgroundResource(R.drawable.bg_li_bg3)
             pendingMoney = 0.3
             pendingCount = 2
         }
 
-        binding.ll3.setOnClickListener {
-            binding.llY.setBackgroundResource(R.drawable.bg_li_bg3)
-            binding.llB.setBackgroundResource(R.drawable.bg_li_bg2)
-            binding.ll1.setBackgroundResource(R.drawable.bg_li_bg3)
+        mViewBinding.ll3.setOnClickListener {
+            mViewBinding.llY.setBackgroundResource(R.drawable.bg_li_bg3)
+            mViewBinding.llB.setBackgroundResource(R.drawable.bg_li_bg2)
+            mViewBinding.ll1.setBackgroundResource(R.drawable.bg_li_bg3)
             pendingMoney = 0.5
             pendingCount = 3
         }
 
-        binding.ivTx.setOnClickListener {
+        mViewBinding.ivTx.setOnClickListener {
             // pendingMoney is exactly 0.0 until an option is tapped, so the exact comparison is
             // reliable here.
             if (pendingMoney == 0.0){

@@ -36,11 +36,11 @@ class WheelHomeFragment : MYBaseFragment<FragmentWheelHomeBinding, BaseViewModel
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setDarkMode(this.requireActivity())
         StatusBarHelper.setTranslucent(this.requireActivity())
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
-        binding.luckyView.setLuckAnimationEndListener(this)
+        mViewBinding.luckyView.setLuckAnimationEndListener(this)
         // 获取可写的SQLiteDatabase实例
         val dbday = UserDatabaseHelper(requireActivity()).writableDatabase
 
@@ -73,27 +73,27 @@ class WheelHomeFragment : MYBaseFragment<FragmentWheelHomeBinding, BaseViewModel
         }
         cursorDay.close()
 
-        binding.tvNum.text = wheelNum.toString()
+        mViewBinding.tvNum.text = wheelNum.toString()
 
-        binding.ivBack.setOnClickListener {
+        mViewBinding.ivBack.setOnClickListener {
             requireActivity().finish()
         }
 
-        binding.tvChou.setOnClickListener {
+        mViewBinding.tvChou.setOnClickListener {
             if (wheelNum>0){
                 // The spin result is delivered asynchronously to onLuckResult through the listener
                 // registered above.
-                binding.luckyView.start()
+                mViewBinding.luckyView.start()
             } else {
                 ToastHelper.showToast(this,"抽奖机会已用完")
             }
         }
 
         // A TextView marquee only scrolls while the view is selected.
-        binding.marqueeTextView.isSelected = true
+        mViewBinding.marqueeTextView.isSelected = true
 
         // Watching the ad in this dialog adds one chance (WheelRewardDoneAction).
-        binding.tvAdd.setOnClickListener {
+        mViewBinding.tvAdd.setOnClickListener {
             bindDialog(WheelDialogConfigAction(this)).show(requireActivity())
         }
 
@@ -139,7 +139,7 @@ class WheelHomeFragment : MYBaseFragment<FragmentWheelHomeBinding, BaseViewModel
     override fun onLuckResult(type: Int) {
         // Each finished spin uses one of today's chances, counted in day.wheel_num.
         wheelNum--
-        binding.tvNum.text = wheelNum.toString()
+        mViewBinding.tvNum.text = wheelNum.toString()
         val db = UserDatabaseHelper(requireActivity()).writableDatabase
         if (db.compileStatement("update day set wheel_num = ifnull(wheel_num, 0) + 1 where date = ?")
                 .apply { bindString(1, today) }.executeUpdateDelete() == 0) {

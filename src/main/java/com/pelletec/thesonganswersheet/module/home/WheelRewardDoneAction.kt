@@ -17,7 +17,7 @@ class WheelRewardDoneAction(
     override fun invoke() {
         dialog?.cancel()
         fragment.wheelNum++
-        fragment.binding.tvNum.text = "${fragment.wheelNum}"
+        fragment.mViewBinding.tvNum.text = "${fragment.wheelNum}"
 
         ToastHelper.showToast(
             bindDialog,

@@ -45,26 +45,26 @@ class QiandaoFragment : MYBaseFragment<FragmentQiandaoBinding, QiandaoViewModel>
         // 透明化您的状态栏
         StatusBarHelper.setTranslucent(requireActivity())
         // 添加绑定
-        mBinding.page = this
-        mBinding.viewModel = viewModel
-        mBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         viewModel.expanded.observe(requireActivity()) { expanded ->
             // 通过expanded的值设置布局的高度
-            mBinding.recyclerView.layoutParams.height = if (expanded) {
+            mViewBinding.recyclerView.layoutParams.height = if (expanded) {
                 ViewGroup.LayoutParams.WRAP_CONTENT
             } else {
                 // Collapsed height is in raw pixels, not dp, because layoutParams.height takes
                 // pixels.
                 200
             }
-            mBinding.recyclerView.adapter?.notifyDataSetChanged()
+            mViewBinding.recyclerView.adapter?.notifyDataSetChanged()
         }
-        mBinding.tvTitleMoney.setOnClickListener { nav().navigateSafe(R.id.action_qiandao_to_cash) }
-        mBinding.btnSign.setOnClickListener {
+        mViewBinding.tvTitleMoney.setOnClickListener { nav().navigateSafe(R.id.action_qiandao_to_cash) }
+        mViewBinding.btnSign.setOnClickListener {
             SignInAllAction(this)()
         }
         // 设置适配器
-        val recyclerView = mBinding.recyclerView
+        val recyclerView = mViewBinding.recyclerView
         // Five columns, so the 30 sign-in days fill six rows.
         RecyclerViewUtil.grid(recyclerView, 5)
         RecyclerViewUtil.setup(recyclerView) {
@@ -117,9 +117,9 @@ class QiandaoFragment : MYBaseFragment<FragmentQiandaoBinding, QiandaoViewModel>
             // Every 1000 coins add 1.00 to the money shown. For example, jb 2500 and money 1.0
             // display as 3.50.
             val money = cursor.getDouble(cursor.getColumnIndex("money")) + jb / 1000
-            mBinding.tvJb.text = jb.toString()
+            mViewBinding.tvJb.text = jb.toString()
             // Uses the default locale, so the decimal separator can be a comma.
-            mBinding.tvMoney.text = String.format("%.2f", money)
+            mViewBinding.tvMoney.text = String.format("%.2f", money)
         }
         cursor.close()
     }

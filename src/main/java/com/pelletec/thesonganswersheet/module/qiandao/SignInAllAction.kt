@@ -28,9 +28,9 @@ class SignInAllAction(private val fragment: QiandaoFragment) : () -> Unit {
         // 获取连续签到数
         fragment.lifecycleScope.launch {
             val longest = signLongestInfo()
-            fragment.mBinding.tvDays.text = longest.toString()
+            fragment.mViewBinding.tvDays.text = longest.toString()
         }
-        val tvDays = fragment.mBinding.tvDays
+        val tvDays = fragment.mViewBinding.tvDays
         // Shown until the coroutine above has marked the day through SignDataLoader on the IO
         // dispatcher and put the count of signed days into tvDays.
         tvDays.text = fragment.viewModel.signList.first { !it.already.get() }.position.toString()

@@ -1,7 +1,6 @@
 package com.pelletec.thesonganswersheet.module.sing
 
 import android.animation.ValueAnimator
-import com.pelletec.thesonganswersheet.databinding.FragmentSingBinding
 
 /**
  * Kind 0 expects a SingFragment and scales its head image. The other kind animated a camera
@@ -17,9 +16,9 @@ class AnimatorUpdateHandler(
             0 -> { // SingFragment
                 val fragment = target as SingFragment
                 // The same value drives both axes, so the image scales evenly.
-                fragment.apply { (mViewBinding as FragmentSingBinding).imgHead.scaleX = animation.animatedValue as Float }
+                fragment.apply { mViewBinding.imgHead.scaleX = animation.animatedValue as Float }
 
-                fragment.apply { (mViewBinding as FragmentSingBinding).imgHead.scaleY = animation.animatedValue as Float }
+                fragment.apply { mViewBinding.imgHead.scaleY = animation.animatedValue as Float }
             }
         }
     }

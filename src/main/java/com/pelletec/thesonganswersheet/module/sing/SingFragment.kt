@@ -40,18 +40,18 @@ class SingFragment : MYBaseFragment<FragmentSingBinding, SingViewModel>() {
         val db = databaseLazy
         // Only the first row of "user" is read. If the table is empty, moveToFirst fails and the
         // shown balance keeps its previous value.
-        val c = db.query("user", null, null, null, null, null, null)
-        if (c.moveToFirst()) {
-            val nameIndex = c.getColumnIndex("jb")
-            val jbnumber = c.getDouble(nameIndex)
-            val nameIndex1 = c.getColumnIndex("money")
-            val moneynumber = c.getDouble(nameIndex1)
+        val cursor = db.query("user", null, null, null, null, null, null)
+        if (cursor.moveToFirst()) {
+            val nameIndex = cursor.getColumnIndex("jb")
+            val jbnumber = cursor.getDouble(nameIndex)
+            val nameIndex1 = cursor.getColumnIndex("money")
+            val moneynumber = cursor.getDouble(nameIndex1)
             // jb counts in thousandths of money: money 2.5 and jb 1500 give 2.5 + 1.5 = 4.0, shown
             // as "4.00".
             val num = moneynumber + jbnumber / 1000  // 使用 Double 进行金额计算
             viewModel.messageLiveData.value = String.format("%.2f", num)
         }
-        c.close()
+        cursor.close()
     }
 
     override fun useBaseStatusBar(): Boolean {

@@ -28,7 +28,7 @@ class IntroFragment : MYBaseFragment<FragmentIntroBinding, IntroViewModel>() {
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
-        (requireBinding() as FragmentIntroBinding).apply {
+        mViewBinding.apply {
             page = this@IntroFragment
             viewModel = viewModelLazy.value
             // This lets the binding observe LiveData only while the fragment's view is alive.
@@ -45,7 +45,7 @@ class IntroFragment : MYBaseFragment<FragmentIntroBinding, IntroViewModel>() {
         // bg_launch is set only when ads are enabled. Otherwise the layout keeps the background it
         // already has.
         if (AdOptionUtil.isAdEnabled()) {
-            (requireBinding() as FragmentIntroBinding).apply {
+            mViewBinding.apply {
                 layout.setBackgroundResource(R.drawable.bg_launch)
             }
         }

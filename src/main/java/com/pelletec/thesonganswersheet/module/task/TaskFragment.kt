@@ -17,7 +17,7 @@ class TaskFragment : MYBaseFragment<FragmentTaskBinding, TaskViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding.page = this
-        binding.viewModel = taskViewModel
+        mViewBinding.page = this
+        mViewBinding.viewModel = taskViewModel
     }
 }

@@ -17,7 +17,7 @@ class TaskHonorFragment : MYBaseFragment<FragmentTaskHonorBinding, TaskHonorView
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding.page = this
-        binding.viewModel = taskHonorViewModel
+        mViewBinding.page = this
+        mViewBinding.viewModel = taskHonorViewModel
     }
 }

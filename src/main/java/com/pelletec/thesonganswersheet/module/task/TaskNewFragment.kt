@@ -17,7 +17,7 @@ class TaskNewFragment : MYBaseFragment<FragmentTaskNewBinding, TaskNewViewModel>
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding.page = this
-        binding.viewModel = taskNewViewModel
+        mViewBinding.page = this
+        mViewBinding.viewModel = taskNewViewModel
     }
 }

@@ -10,14 +10,14 @@ class CoinDialogHb3Binder(
     private val bindDialog: CommonBindDialog<DialogHb3Binding>,
     private val fragment: VideoDetailFragment
 ) : Function2<DialogHb3Binding, Dialog?, Unit> {
-    override fun invoke(p1: DialogHb3Binding, p2: Dialog?) {
-        with(p1) {
+    override fun invoke(binding: DialogHb3Binding, dialog: Dialog?) {
+        with(binding) {
             // The amount is shown as given, e.g. 50 becomes "50金币".
             tvCoin.text = "${coin}金币"
-            imgClose.setOnClickListener(MainDialogOptionClickListener(p2, 7))
+            imgClose.setOnClickListener(MainDialogOptionClickListener(dialog, 7))
             // Variant 0 makes CoinRewardClickListener run CoinRewardHb3Action on this same
             // bindDialog.
-            btnGo.setOnClickListener(CoinRewardClickListener(bindDialog, coin, fragment, p2, 0))
+            btnGo.setOnClickListener(CoinRewardClickListener(bindDialog, coin, fragment, dialog, 0))
         }
     }
 }

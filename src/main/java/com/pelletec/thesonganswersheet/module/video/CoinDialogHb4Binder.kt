@@ -11,14 +11,14 @@ class CoinDialogHb4Binder(
     private val bindDialog: CommonBindDialog<DialogHb4Binding>,
     private val fragment: VideoDetailFragment
 ) : Function2<DialogHb4Binding, Dialog?, Unit> {
-    override fun invoke(p1: DialogHb4Binding, p2: Dialog?) {
-        with(p1) {
+    override fun invoke(binding: DialogHb4Binding, dialog: Dialog?) {
+        with(binding) {
             // The amount is shown as given, e.g. 100 becomes "100金币".
             tvCoin.text = "${coin}金币"
-            imgClose.setOnClickListener(MainDialogClickListener(p2, 4))
+            imgClose.setOnClickListener(MainDialogClickListener(dialog, 4))
             // The reward click goes to GoldClickListener with 1, given the same coin, fragment and
             // dialog as the other reward dialogs.
-            btnGo.setOnClickListener(GoldClickListener(bindDialog, coin, fragment, p2, 1))
+            btnGo.setOnClickListener(GoldClickListener(bindDialog, coin, fragment, dialog, 1))
         }
     }
 }

@@ -8,11 +8,11 @@ class CoinDialogHb4Config(
     private val coin: Int,
     private val fragment: VideoDetailFragment
 ) : (CommonBindDialog<DialogHb4Binding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogHb4Binding>) {
-        p1.layoutId = R.layout.dialog_hb4
-        p1.isCancelable = false
-        p1.setCanceledOnTouchOutside(false)
-        // p1 is passed to the binder so the button listeners act on this same dialog instance.
-        p1.bindAction = CoinDialogHb4Binder(coin, p1, fragment)
+    override fun invoke(dialog: CommonBindDialog<DialogHb4Binding>) {
+        dialog.layoutId = R.layout.dialog_hb4
+        dialog.isCancelable = false
+        dialog.setCanceledOnTouchOutside(false)
+        // dialog is passed to the binder so the button listeners act on this same dialog instance.
+        dialog.bindAction = CoinDialogHb4Binder(coin, dialog, fragment)
     }
 }

@@ -11,14 +11,14 @@ class CoinDialogHb5Binder(
     private val bindDialog: CommonBindDialog<DialogHb5Binding>,
     private val fragment: VideoDetailFragment
 ) : Function2<DialogHb5Binding, Dialog?, Unit> {
-    override fun invoke(p1: DialogHb5Binding, p2: Dialog?) {
-        with(p1) {
+    override fun invoke(binding: DialogHb5Binding, dialog: Dialog?) {
+        with(binding) {
             // The amount is shown as given, e.g. 20 becomes "20金币".
             tvCoin.text = "${coin}金币"
-            imgClose.setOnClickListener(MainDialogClickListener(p2, 3))
+            imgClose.setOnClickListener(MainDialogClickListener(dialog, 3))
             // The reward click goes to HbClickListener with 1 and the close click to
-            // MainDialogClickListener with 3, both given p2.
-            btnGo.setOnClickListener(HbClickListener(bindDialog, coin, fragment, p2, 1))
+            // MainDialogClickListener with 3, both given dialog.
+            btnGo.setOnClickListener(HbClickListener(bindDialog, coin, fragment, dialog, 1))
         }
     }
 }

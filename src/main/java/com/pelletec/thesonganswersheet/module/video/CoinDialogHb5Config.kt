@@ -8,11 +8,11 @@ class CoinDialogHb5Config(
     private val coin: Int,
     private val fragment: VideoDetailFragment
 ) : (CommonBindDialog<DialogHb5Binding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogHb5Binding>) {
-        p1.layoutId = R.layout.dialog_hb5
-        p1.isCancelable = false
-        p1.setCanceledOnTouchOutside(false)
-        // The binder receives p1 itself, so its listeners act on this exact dialog instance.
-        p1.bindAction = CoinDialogHb5Binder(coin, p1, fragment)
+    override fun invoke(dialog: CommonBindDialog<DialogHb5Binding>) {
+        dialog.layoutId = R.layout.dialog_hb5
+        dialog.isCancelable = false
+        dialog.setCanceledOnTouchOutside(false)
+        // The binder receives dialog itself, so its listeners act on this exact dialog instance.
+        dialog.bindAction = CoinDialogHb5Binder(coin, dialog, fragment)
     }
 }

@@ -10,14 +10,14 @@ class CoinDialogNewBinder(
     private val bindDialog: CommonBindDialog<DialogNewBinding>,
     private val fragment: VideoDetailFragment
 ) : Function2<DialogNewBinding, Dialog?, Unit> {
-    override fun invoke(p1: DialogNewBinding, p2: Dialog?) {
-        with(p1) {
+    override fun invoke(binding: DialogNewBinding, dialog: Dialog?) {
+        with(binding) {
             // The amount is shown as given, e.g. 10 becomes "10金币".
             tvCoin.text = "${coin}金币"
             // Variant 1 selects CoinRewardNewAction in CoinRewardClickListener; any nonzero value
             // would do the same.
-            btnGet.setOnClickListener(CoinRewardClickListener(bindDialog, coin, fragment, p2, 1))
-            imgClose.setOnClickListener(MainDialogClickListener(p2, 5))
+            btnGet.setOnClickListener(CoinRewardClickListener(bindDialog, coin, fragment, dialog, 1))
+            imgClose.setOnClickListener(MainDialogClickListener(dialog, 5))
         }
     }
 }

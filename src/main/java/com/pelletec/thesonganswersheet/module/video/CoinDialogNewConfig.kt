@@ -8,11 +8,11 @@ class CoinDialogNewConfig(
     private val coin: Int,
     private val fragment: VideoDetailFragment
 ) : (CommonBindDialog<DialogNewBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogNewBinding>) {
-        p1.layoutId = R.layout.dialog_new
-        p1.isCancelable = false
-        p1.setCanceledOnTouchOutside(false)
-        // p1 is handed to the binder so the reward click acts on this same dialog instance.
-        p1.bindAction = CoinDialogNewBinder(coin, p1, fragment)
+    override fun invoke(dialog: CommonBindDialog<DialogNewBinding>) {
+        dialog.layoutId = R.layout.dialog_new
+        dialog.isCancelable = false
+        dialog.setCanceledOnTouchOutside(false)
+        // dialog is handed to the binder so the reward click acts on this same dialog instance.
+        dialog.bindAction = CoinDialogNewBinder(coin, dialog, fragment)
     }
 }

@@ -12,13 +12,13 @@ class SheetDialogBinder(
      * Each value is written onto the dialog passed in; CommentDialogBinder receives the same
      * fragment this binder holds.
      */
-    override fun invoke(p1: CommonBindDialog<DialogCommentBinding>) {
-        p1.dimAmount = 0.6f
-        p1.sheetMode = 1
-        p1.widthScale = 1.0f
-        p1.animStyle = com.rainy.dialog.R.style.SheetDialogAnimation
-        p1.gravity = Gravity.BOTTOM
-        p1.layoutId = R.layout.dialog_comment
-        p1.bindAction = CommentDialogBinder(fragment)
+    override fun invoke(dialog: CommonBindDialog<DialogCommentBinding>) {
+        dialog.dimAmount = 0.6f
+        dialog.sheetMode = 1
+        dialog.widthScale = 1.0f
+        dialog.animStyle = com.rainy.dialog.R.style.SheetDialogAnimation
+        dialog.gravity = Gravity.BOTTOM
+        dialog.layoutId = R.layout.dialog_comment
+        dialog.bindAction = CommentDialogBinder(fragment)
     }
 }

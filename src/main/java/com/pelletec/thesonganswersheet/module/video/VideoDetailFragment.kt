@@ -56,9 +56,9 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
     }
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mBinding.lifecycleOwner = viewLifecycleOwner
-        mBinding.page = this
-        mBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         StatusBarHelper.setup(requireActivity())
 
         // Restore the saved sign list, or build the default seven days
@@ -106,7 +106,7 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
             },
         )
 
-        mBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        mViewBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 viewModel.currentPosition.value = position
@@ -114,8 +114,8 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
             }
         })
 
-        mBinding.viewPager.adapter = adapter
-        mBinding.viewPager.setCurrentItem(
+        mViewBinding.viewPager.adapter = adapter
+        mViewBinding.viewPager.setCurrentItem(
             viewModel.currentPosition.value!!.let {
                 // The saved position counts content pages only, so the ad pages before it are
                 // added: position 7 with an interval of 3 becomes 7 + 7 / 3 = 9.

@@ -38,7 +38,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         StatusBarHelper.setup(requireActivity())
-        getBinding().apply {
+        mViewBinding.apply {
             lifecycleOwner = viewLifecycleOwner
             page = this@VideoDetailItemFragment
             viewModel = this@VideoDetailItemFragment.viewModel
@@ -99,7 +99,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
 
     override fun onDestroy() {
         super.onDestroy()
-        getBinding().playerView.player?.release()
+        mViewBinding.playerView.player?.release()
     }
 
 
@@ -107,11 +107,11 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
         super.onPause()
         // Playback also follows the fragment's own pause and resume, apart from the observers
         // above.
-        getBinding().playerView.player?.pause()
+        mViewBinding.playerView.player?.pause()
     }
 
     override fun onResume() {
         super.onResume()
-        getBinding().playerView.player?.play()
+        mViewBinding.playerView.player?.play()
     }
 }

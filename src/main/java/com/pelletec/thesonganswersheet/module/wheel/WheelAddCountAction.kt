@@ -2,7 +2,6 @@ package com.pelletec.thesonganswersheet.module.wheel
 
 import android.app.Dialog
 import com.pelletec.thesonganswersheet.databinding.DialogAddBinding
-import com.pelletec.thesonganswersheet.databinding.FragmentWheelBinding
 import com.rainy.dialog.CommonBindDialog
 import toast.ToastHelper
 
@@ -16,7 +15,7 @@ class WheelAddCountAction(
         // Only the in-memory count and label change. The day table is not written, so
         // onActivityCreated recomputes from the table.
         fragment.chanceCount += 1
-        (fragment.binding as FragmentWheelBinding).tvNum.text = fragment.chanceCount.toString()
+        fragment.mViewBinding.tvNum.text = fragment.chanceCount.toString()
         ToastHelper.showToast(
             bindDialog, "恭喜次数+1！"
         )

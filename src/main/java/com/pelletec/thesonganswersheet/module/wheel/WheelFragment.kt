@@ -40,9 +40,9 @@ class WheelFragment : MYBaseFragment<FragmentWheelBinding, BaseViewModel>() {
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
-        (binding as FragmentWheelBinding).page = this
-        (binding as FragmentWheelBinding).viewModel = wheelViewModel
-        (binding as FragmentWheelBinding).lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = wheelViewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         // 查数据库剩余次数
         val cursor = UserDatabaseHelper(requireActivity()).writableDatabase
             .query(
@@ -64,14 +64,14 @@ class WheelFragment : MYBaseFragment<FragmentWheelBinding, BaseViewModel>() {
         }
         cursor.close()
 
-        (binding as FragmentWheelBinding).tvNum.text = chanceCount.toString()
-        (binding as FragmentWheelBinding).ivChou.setOnClickListener(
+        mViewBinding.tvNum.text = chanceCount.toString()
+        mViewBinding.ivChou.setOnClickListener(
             ArchClickListenerE(
                 this,
                 11
             )
         )
-        (binding as FragmentWheelBinding).ivAdd.setOnClickListener(
+        mViewBinding.ivAdd.setOnClickListener(
             app.ui.dispatch.DialogClickListener(
                 this,
                 10
@@ -80,7 +80,7 @@ class WheelFragment : MYBaseFragment<FragmentWheelBinding, BaseViewModel>() {
 
 
         //让文字滚动
-        (binding as FragmentWheelBinding).marqueeTextView.isSelected = true
+        mViewBinding.marqueeTextView.isSelected = true
     }
 
     override fun isImmersive(): Boolean {

@@ -35,7 +35,7 @@ class CommonFragmentTest : AppTestCase() {
         ValueAnimator.setDurationScale(0f)
         val (home, page) = openPage(HomeFragment::class.java)
         val cards = listOf("网络诊断" to 15, "蹭网检测" to 33, "安全体检" to 17).map { (card, position) ->
-            page.binding.root.byDescription(card).performClick()
+            page.mViewBinding.root.byDescription(card).performClick()
             Triple(card, position, startedActivity(home.get())!!)
         }
         // the home page's endless marquee would otherwise move the clock on every idle
@@ -45,7 +45,7 @@ class CommonFragmentTest : AppTestCase() {
         for ((card, position, intent) in cards) {
             val positions = Positions().also { EventBus.getDefault().register(it) }
             val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-            val b = (activity.supportFragmentManager.fragments.first() as CommonFragment).binding
+            val b = (activity.supportFragmentManager.fragments.first() as CommonFragment).mViewBinding
             val stage = { listOf(b.layoutBegin, b.layoutBefore, b.layoutRunning, b.layoutAfter).indexOfFirst { it.root.visibility == View.VISIBLE } }
             assertTrue(visibleTexts(b.root).contains(card))
             assertEquals(0, stage())

@@ -38,7 +38,7 @@ class GuessFragmentTest : AppTestCase() {
     /** Taps the right or a wrong option of the riddle on screen. */
     private fun answer(right: Boolean) {
         val r = game.getViewModel().riddles[game.getViewModel().riddleIndex.value!!]
-        val b = game.dataBinding
+        val b = game.mViewBinding
         assertEquals(r.riddle, b.tvRiddle.text.toString())
         (if ((b.tvOption1.text.toString() == r.answer) == right) b.tvOption1 else b.tvOption2).performClick()
         idle(100)
@@ -82,7 +82,7 @@ class GuessFragmentTest : AppTestCase() {
         find(game.requireView(), "提示").performClick()
         assertEquals(game.getViewModel().riddles[2].hint, ShadowToast.getTextOfLatestToast())
         // the back arrow closes the game
-        game.dataBinding.imageView19.performClick()
+        game.mViewBinding.imageView19.performClick()
         assertTrue(act.isFinishing)
     }
 

@@ -53,7 +53,7 @@ class HomeHubTest : AppTestCase() {
         assertTrue(visibleTexts(popup.window!!.decorView).contains("广告位"))
         popup.shot("home_popup")
         popup.dismiss()
-        val b = page.binding
+        val b = page.mViewBinding
         assertEquals("4.00元", b.tvMoney.text)
         // ivAd1 has moved off its place and the two icons have cross-faded
         assertNotEquals(b.ivAd1.left.toFloat(), b.ivAd1.x)
@@ -78,8 +78,8 @@ class HomeHubTest : AppTestCase() {
         AdOptionUtil.setReviewMode(true)
         val (_, page) = openPage(HomeFragment::class.java)
         assertNull(ShadowDialog.getLatestDialog())
-        assertEquals(" 记得充电哦 ", page.binding.tvOnline.text)
-        assertEquals(View.GONE, page.binding.tvMoney.visibility)
+        assertEquals(" 记得充电哦 ", page.mViewBinding.tvOnline.text)
+        assertEquals(View.GONE, page.mViewBinding.tvMoney.visibility)
     }
 
     @Test
@@ -87,7 +87,7 @@ class HomeHubTest : AppTestCase() {
         val (controller, page) = openPage(HomeFragment::class.java)
         val activity = controller.get()
         fun signIn(): String {
-            page.binding.ivQd.performClick()
+            page.mViewBinding.ivQd.performClick()
             idle()
             val dialog = ShadowDialog.getLatestDialog()
             assertTrue(visibleTexts(dialog.window!!.decorView).contains("签到1天"))
@@ -134,12 +134,12 @@ class HomeHubTest : AppTestCase() {
     @Test
     fun tipsShowAndBackCloses() {
         val (controller, page) = openPage(HomeFragment::class.java)
-        page.binding.ivTips.performClick()
+        page.mViewBinding.ivTips.performClick()
         val tips = Robolectric.buildActivity(FragmentHostActivity::class.java, startedActivity(controller.get())).setup().get()
         val fragment = tips.supportFragmentManager.fragments.first() as TipsFragment
-        assertTrue(visibleTexts(fragment.binding.root).contains("小贴士"))
+        assertTrue(visibleTexts(fragment.mViewBinding.root).contains("小贴士"))
         screenshot(tips, "tips")
-        fragment.binding.ivBack.performClick()
+        fragment.mViewBinding.ivBack.performClick()
         assertTrue(tips.isFinishing)
     }
 }

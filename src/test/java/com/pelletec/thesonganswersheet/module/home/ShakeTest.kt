@@ -80,19 +80,19 @@ class ShakeTest : AppTestCase() {
         assertEquals(1, dialogs().size)
         val coins = balance(act).first
         claim()
-        assertEquals("1/3", page.binding.tvNum.text.toString())
-        assertEquals(34, page.binding.pb.progress)
+        assertEquals("1/3", page.mViewBinding.tvNum.text.toString())
+        assertEquals(34, page.mViewBinding.pb.progress)
         assertEquals(coins + 166, balance(act).first, 0.001)
         assertEquals("金币奖励已到账，快去提现吧~", ShadowToast.getTextOfLatestToast())
 
         // The shake dialog's close button only closes it.
-        page.binding.ivOpen.performClick()
+        page.mViewBinding.ivOpen.performClick()
         idle()
         click(dialogs().single(), R.id.btn_close)
         assertTrue(dialogs().isEmpty())
         assertEquals(coins + 166, balance(act).first, 0.001)
 
-        page.binding.ivBack.performClick()
+        page.mViewBinding.ivBack.performClick()
         assertTrue(act.isFinishing)
     }
 
@@ -108,15 +108,15 @@ class ShakeTest : AppTestCase() {
         // Four rewards: the counter stops at 3/3, the bar is full from the third and its button shows.
         val coins = balance(act).first
         repeat(4) {
-            page.binding.ivOpen.performClick()
+            page.mViewBinding.ivOpen.performClick()
             idle()
             claim()
-            assertEquals(if (it < 2) View.GONE else View.VISIBLE, page.binding.tvGet.visibility)
+            assertEquals(if (it < 2) View.GONE else View.VISIBLE, page.mViewBinding.tvGet.visibility)
         }
-        assertEquals("3/3", page.binding.tvNum.text.toString())
-        assertEquals(100, page.binding.pb.progress)
+        assertEquals("3/3", page.mViewBinding.tvNum.text.toString())
+        assertEquals(100, page.mViewBinding.pb.progress)
         assertEquals(coins + 4 * 166, balance(act).first, 0.001)
-        page.binding.tvGet.performClick()
+        page.mViewBinding.tvGet.performClick()
         assertTrue(act.isFinishing)
     }
 }

@@ -23,11 +23,11 @@ class TixianFragmentTest : AppTestCase() {
         userSql("update user set jb = ?, money = ? where id = 1", 2500, 1.2)
         val (home, page) = openPage(HomeFragment::class.java)
         ShadowDialog.reset()
-        page.binding.ivHb.performClick()
+        page.mViewBinding.ivHb.performClick()
         val intent = startedActivity(home.get())
         home.pause().stop().destroy()
         val activity = Robolectric.buildActivity(WithdrawActivity::class.java, intent).setup().get()
-        val b = (activity.supportFragmentManager.fragments.first() as TixianFragment).binding
+        val b = (activity.supportFragmentManager.fragments.first() as TixianFragment).mViewBinding
         assertEquals("2500.0", b.tvJb.text)
         assertEquals("3.70", b.tvMoney.text)
 

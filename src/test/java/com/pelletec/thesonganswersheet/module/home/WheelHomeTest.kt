@@ -37,7 +37,7 @@ class WheelHomeTest : AppTestCase() {
     @Test
     fun spinAddAndBack() {
         val (act, page) = open()
-        val b = page.binding
+        val b = page.mViewBinding
         assertEquals("3", b.tvNum.text.toString())
         screenshot(act, "wheel_home")
 
@@ -78,7 +78,7 @@ class WheelHomeTest : AppTestCase() {
             assertEquals(losing, ShadowToast.getTextOfLatestToast())
             assertTrue(dialogs(act).isEmpty())
         }
-        assertEquals("1", page.binding.tvNum.text.toString())
+        assertEquals("1", page.mViewBinding.tvNum.text.toString())
 
         // Any other sector wins: the prize dialog, which the back key closes.
         page.onLuckResult(2)
@@ -92,9 +92,9 @@ class WheelHomeTest : AppTestCase() {
 
         // Today's three are used up, also when the page opens again: the wheel stays still.
         val (act2, page2) = open()
-        assertEquals("0", page2.binding.tvNum.text.toString())
+        assertEquals("0", page2.mViewBinding.tvNum.text.toString())
         ShadowToast.reset()
-        page2.binding.tvChou.performClick()
+        page2.mViewBinding.tvChou.performClick()
         idle(4000)
         assertEquals("抽奖机会已用完", ShadowToast.getTextOfLatestToast())
         assertTrue(dialogs(act2).isEmpty())

@@ -34,14 +34,14 @@ class QiandaoFragmentTest : AppTestCase() {
 
     /** The five task buttons "去完成": 看视频, 看广告, then the three +100 tasks. */
     private fun taskButtons(page: QiandaoFragment): List<View> =
-        ArrayList<View>().also { page.mBinding.task.findViewsWithText(it, "去完成", View.FIND_VIEWS_WITH_TEXT) }
+        ArrayList<View>().also { page.mViewBinding.task.findViewsWithText(it, "去完成", View.FIND_VIEWS_WITH_TEXT) }
 
     /** Waits for the sign coroutine (the list is marked on the IO dispatcher) and the redraw of the day's cell. */
     private fun awaitSigned(page: QiandaoFragment, day: Int) {
         repeat(250) {
             idle(20)
-            val cell = page.mBinding.recyclerView.layoutManager!!.findViewByPosition(day - 1)
-            if (page.viewModel.signList[day - 1].already.get() && page.mBinding.tvDays.text == "$day" &&
+            val cell = page.mViewBinding.recyclerView.layoutManager!!.findViewByPosition(day - 1)
+            if (page.viewModel.signList[day - 1].already.get() && page.mViewBinding.tvDays.text == "$day" &&
                 cell != null && "已领" in visibleTexts(cell)) return
             Thread.sleep(20)
         }
@@ -52,7 +52,7 @@ class QiandaoFragmentTest : AppTestCase() {
     fun qiandaoTabSignsPaysTasksExpandsAndOpensTheCashPage() {
         val (controller, page) = openTab()
         val activity = controller.get()
-        val b = page.mBinding
+        val b = page.mViewBinding
         val texts = visibleTexts(b.root)
         assertTrue(texts.toString(), texts.containsAll(listOf("0.00", "第1天", "50", "第5天", "250", "看视频 (0/10)", "看广告 (0/10)")))
         assertFalse("collapsed", "第30天" in texts)
@@ -88,9 +88,9 @@ class QiandaoFragmentTest : AppTestCase() {
     fun signPaysOnceADayAndTheNextDayPaysTheNextDay() {
         val (controller, page) = openTab()
         val activity = controller.get()
-        page.mBinding.btnSign.performClick()
+        page.mViewBinding.btnSign.performClick()
         awaitSigned(page, 1)
-        page.mBinding.btnSign.performClick()
+        page.mViewBinding.btnSign.performClick()
         idle(100)
         assertEquals("今天已经签到过啦，明天再来吧", ShadowToast.getTextOfLatestToast())
         assertEquals(50.0, balance(activity).first, 0.0)
@@ -100,7 +100,7 @@ class QiandaoFragmentTest : AppTestCase() {
         helper.PrefHelper.putBoolean(activity, "SP_IS_NEXTDAY_SIGN_30", true)
         val next = openPage(QiandaoFragment::class.java).second
         assertTrue(next.viewModel.signList[0].already.get())
-        next.mBinding.btnSign.performClick()
+        next.mViewBinding.btnSign.performClick()
         awaitSigned(next, 2)
         assertEquals(150.0, balance(activity).first, 0.0)
     }
@@ -115,7 +115,7 @@ class QiandaoFragmentTest : AppTestCase() {
             execSQL("insert into day (date, is_frist, num) values (?, 1, 2)", arrayOf(today))
         }
         val (controller, page) = openPage(QiandaoFragment::class.java)
-        assertTrue(visibleTexts(page.mBinding.root).containsAll(listOf("看视频 (0/10)", "看广告 (0/10)")))
+        assertTrue(visibleTexts(page.mViewBinding.root).containsAll(listOf("看视频 (0/10)", "看广告 (0/10)")))
 
         val (video, ad) = taskButtons(page)
         repeat(9) { video.performClick() }
@@ -130,6 +130,6 @@ class QiandaoFragmentTest : AppTestCase() {
         // a real rewarded ad covers the page; the page reads the counts again when it comes back
         controller.pause().resume()
         idle()
-        assertTrue(visibleTexts(page.mBinding.root).containsAll(listOf("看视频 (10/10)", "看广告 (1/10)")))
+        assertTrue(visibleTexts(page.mViewBinding.root).containsAll(listOf("看视频 (10/10)", "看广告 (1/10)")))
     }
 }

@@ -42,7 +42,7 @@ class LaunchTest : AppTestCase() {
     @Test
     fun introPictureOpensMain() {
         val (host, intro) = openPage(IntroFragment::class.java)
-        intro.binding.ivIntro.performClick()
+        intro.mViewBinding.ivIntro.performClick()
         assertEquals(MainActivity::class.java.name, startedActivity(host.get())!!.component!!.className)
         assertTrue(host.get().isFinishing)
     }

@@ -66,7 +66,7 @@ class VideoTabTest : AppTestCase() {
         .single { it.requireArguments().getInt("position") == position }
 
     private fun playerOf(item: VideoDetailItemFragment) =
-        waitFor { (item.binding.playerView.player as ExoPlayer?)?.takeIf { it.currentMediaItem != null } }
+        waitFor { (item.mViewBinding.playerView.player as ExoPlayer?)?.takeIf { it.currentMediaItem != null } }
 
     // What the data file holds for the item's type on its page
     private fun serverUrl(item: VideoDetailItemFragment): String {
@@ -78,7 +78,7 @@ class VideoTabTest : AppTestCase() {
     }
 
     private fun select(position: Int) {
-        tab.binding.viewPager.currentItem = position
+        tab.mViewBinding.viewPager.currentItem = position
         idle()
     }
 
@@ -163,7 +163,7 @@ class VideoTabTest : AppTestCase() {
     fun anAuditorGetsNoPositionPopUpsAndNoAdPages() {
         PrefHelper.putBoolean(org.robolectric.RuntimeEnvironment.getApplication(), "sp_user_is_auditor_after_good_comment", true)
         launch()
-        assertEquals(100, tab.binding.viewPager.adapter!!.itemCount)
+        assertEquals(100, tab.mViewBinding.viewPager.adapter!!.itemCount)
         for (position in 1..3) select(position)
         assertTrue(dialogs().isEmpty())
         // The fifth page change still brings its coin pop-up, but no sign-in

@@ -51,7 +51,7 @@ class WheelTabTest : AppTestCase() {
     @Test
     fun spinPrizeAndAddChance() {
         val (act, tab) = openTab()
-        val b = tab.binding as FragmentWheelBinding
+        val b = tab.mViewBinding as FragmentWheelBinding
         assertEquals("3", b.tvNum.text.toString())
         screenshot(act, "wheel_tab")
 
@@ -101,7 +101,7 @@ class WheelTabTest : AppTestCase() {
         db.execSQL("insert into day (date, wheel_luck_num) values (?, 2)", arrayOf(today))
         val (ctl, tab) = openPage(WheelFragment::class.java)
         val act = ctl.get()
-        val b = tab.binding as FragmentWheelBinding
+        val b = tab.mViewBinding as FragmentWheelBinding
         assertEquals("1", b.tvNum.text.toString())
         b.ivChou.performClick()
         idle(3000)

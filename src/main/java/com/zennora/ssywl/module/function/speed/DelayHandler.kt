@@ -12,6 +12,6 @@ class DelayHandler(private val fragment: SpeedFragment) : Handler() {
      */
     override fun handleMessage(msg: Message) {
         super.handleMessage(msg)
-        fragment.viewBinding.tvDelay.text = msg.obj.toString() // 设置网络延迟的值
+        fragment.mViewBinding.tvDelay.text = msg.obj.toString() // 设置网络延迟的值
     }
 }

@@ -12,7 +12,7 @@ class SpeedCallback(private val fragment: SpeedFragment) : SpeedTestCallback {
         // Divides once by 1024 and keeps one decimal, e.g. 20480 gives "20.0MB/S".
         val formattedSpeed = DecimalFormat(format).format(networkSpeed/1024)
         fragment.viewModel.tvTextView1 = "$formattedSpeed$speedUnit"
-        val tvDown = fragment.viewBinding.tvDown
+        val tvDown = fragment.mViewBinding.tvDown
         // A delay of 0 still defers the text change to uiHandler's thread.
         fragment.uiHandler.postDelayed({
             tvDown.text = DecimalFormat("0.0").format(fragment.currentSpeed / 1024) + "MB/S"
@@ -24,7 +24,7 @@ class SpeedCallback(private val fragment: SpeedFragment) : SpeedTestCallback {
         // reads it then, so it shows the latest value.
         fragment.currentSpeed = bitsPerSecond.toFloat()
         fragment.uiHandler.postDelayed({
-            fragment.viewBinding.tvSpeed.text = DecimalFormat("0.0").format(fragment.currentSpeed / 1024)
+            fragment.mViewBinding.tvSpeed.text = DecimalFormat("0.0").format(fragment.currentSpeed / 1024)
         },100)
         // 上传过程中的进度更新
     }
@@ -32,7 +32,7 @@ class SpeedCallback(private val fragment: SpeedFragment) : SpeedTestCallback {
     override fun onUploadFinished() {
         // 上传完成，更新UI显示测试结果
         val networkSpeed = fragment.currentSpeed
-        val tvUp = fragment.viewBinding.tvUp
+        val tvUp = fragment.mViewBinding.tvUp
         fragment.uiHandler.postDelayed({
             tvUp.text = DecimalFormat("0.0").format(fragment.currentSpeed / 1024) + "MB/S"
         },0)
@@ -41,7 +41,7 @@ class SpeedCallback(private val fragment: SpeedFragment) : SpeedTestCallback {
     override fun onDownloadSpeed(bitsPerSecond: Long) {
         fragment.currentSpeed = bitsPerSecond.toFloat()
         fragment.uiHandler.postDelayed({
-            fragment.viewBinding.tvSpeed.text = DecimalFormat("0.0").format(fragment.currentSpeed / 1024)
+            fragment.mViewBinding.tvSpeed.text = DecimalFormat("0.0").format(fragment.currentSpeed / 1024)
         },100)
         // 下载过程中的进度更新
     }

@@ -31,24 +31,24 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedViewModel>() {
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
-        viewBinding.page = this
-        viewBinding.viewModel = viewModel
-        viewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         // Only position 1 replaces the name, state, icon and background with the passed info;
         // other positions keep the layout's own values.
         if(viewModel.functionSpeedInfo.position==1){
-            viewBinding.tvName.text=viewModel.functionSpeedInfo.name
-            viewBinding.tvState.text = viewModel.functionSpeedInfo.stateText
-            viewBinding.ivIcon.setImageResource(viewModel.functionSpeedInfo.runIc)
-            viewBinding.flBg.setBackgroundResource(viewModel.functionSpeedInfo.bg)
+            mViewBinding.tvName.text=viewModel.functionSpeedInfo.name
+            mViewBinding.tvState.text = viewModel.functionSpeedInfo.stateText
+            mViewBinding.ivIcon.setImageResource(viewModel.functionSpeedInfo.runIc)
+            mViewBinding.flBg.setBackgroundResource(viewModel.functionSpeedInfo.bg)
         }
         // Runs the test 100 ms later, after the binding's page, viewModel and lifecycleOwner are
         // set above.
         Handler().postDelayed(SpeedTestAction(this), 100)
         // "再次测速" runs the same test again
-        viewBinding.btnSpeed.setOnClickListener { SpeedTestAction(this).invoke() }
+        mViewBinding.btnSpeed.setOnClickListener { SpeedTestAction(this).invoke() }
         ActivityCallbackHelper.showInterstitialAd(this){}
-        val adContainer = viewBinding.adFrame
+        val adContainer = mViewBinding.adFrame
         ActivityCallbackHelper.loadAd(this, adContainer) // 绑定广告容器
     }
 

@@ -23,14 +23,14 @@ class SpeedTestAction(private val fragment: SpeedFragment): () -> Unit {
             ToastHelper.showToast(fragment, "暂无网络请稍后重试")
             return
         }
-        fragment.viewBinding.btnSpeed.text = "再次测速"
+        fragment.mViewBinding.btnSpeed.text = "再次测速"
         // 生成20到30之间的一个随机小数，并保留两位小数
         val randomSpeed = Math.round((20 + Random.nextDouble() * 10) * 100) / 100.0
-        fragment.viewBinding.tvSpeed.text = "100"
-        fragment.viewBinding.tvDown.text = "${randomSpeed}MB/S"
+        fragment.mViewBinding.tvSpeed.text = "100"
+        fragment.mViewBinding.tvDown.text = "${randomSpeed}MB/S"
         // 生成20到30之间的一个随机小数，并保留两位小数
         val randomSpeedUP = Math.round((20 + Random.nextDouble() * 10) * 100) / 100.0
-        fragment.viewBinding.tvUp.text = "${randomSpeedUP}MB/S"
+        fragment.mViewBinding.tvUp.text = "${randomSpeedUP}MB/S"
         val handler = DelayHandler(fragment)
         PingThread(handler).start()
         // 腾讯云COS测速：先下载测速文件，下载监听测完后由测速器上传

@@ -76,14 +76,14 @@ class SpeedFragmentTest : AppTestCase() {
 
         val (home, page) = openPage(HomeFragment::class.java)
         val icons = ArrayList<View>()
-        page.binding.root.findViewsWithText(icons, "网络测速", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        page.mViewBinding.root.findViewsWithText(icons, "网络测速", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         icons.first { it is ImageView }.performClick()
         val intent = startedActivity(home.get())
         home.pause().stop().destroy()
         val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
         val speed = activity.supportFragmentManager.fragments.first() as SpeedFragment
         val asset = activity.assets.open("test.zip").use { it.readBytes() }
-        val b = speed.viewBinding
+        val b = speed.mViewBinding
         idle(100)
         waitFor { b.tvDelay.text.endsWith("ms") && obj.readBytes().contentEquals(asset) && !transferring() }
         screenshot(activity, "speed")
@@ -110,8 +110,8 @@ class SpeedFragmentTest : AppTestCase() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         val speed = openSpeed()
         waitFor { obj.exists() && !transferring() }
-        assertEquals(speed.viewModel.tvTextView1, speed.viewBinding.tvDown.text)
-        assertEquals(DecimalFormat("0.0").format(speed.currentSpeed / 1024) + "MB/S", speed.viewBinding.tvUp.text)
+        assertEquals(speed.viewModel.tvTextView1, speed.mViewBinding.tvDown.text)
+        assertEquals(DecimalFormat("0.0").format(speed.currentSpeed / 1024) + "MB/S", speed.mViewBinding.tvUp.text)
 
         // Without external storage there is no test file, so the upload phase has nothing to send
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED)
@@ -146,7 +146,7 @@ class SpeedFragmentTest : AppTestCase() {
         val speed = openSpeed()
         idle(100)
         assertEquals("暂无网络请稍后重试", ShadowToast.getTextOfLatestToast())
-        assertEquals("开始测速", speed.viewBinding.btnSpeed.text)
+        assertEquals("开始测速", speed.mViewBinding.btnSpeed.text)
     }
 
     @Test
@@ -164,6 +164,6 @@ class SpeedFragmentTest : AppTestCase() {
         tester.startTime = System.currentTimeMillis() - 2000
         listener.onProgress(4_096_000, 4_096_000)
         idle(100)
-        assertEquals("2.0", speed.viewBinding.tvSpeed.text)
+        assertEquals("2.0", speed.mViewBinding.tvSpeed.text)
     }
 }
