@@ -97,135 +97,135 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // binary-searches them, so each of those lands at the end without shifting earlier entries.
     // The last key, dialog_reward_two's id from aapt, goes to its sorted place. Index 0 is never
     // assigned because get() reports a missing key as 0.
-    layoutIdIndex.put(2131558432, 1);
+    layoutIdIndex.put(R.layout.activity_main, 1);
 
-    layoutIdIndex.put(2131558472, 2);
+    layoutIdIndex.put(R.layout.common_after, 2);
 
-    layoutIdIndex.put(2131558473, 3);
+    layoutIdIndex.put(R.layout.common_before, 3);
 
-    layoutIdIndex.put(2131558474, 4);
+    layoutIdIndex.put(R.layout.common_begin, 4);
 
-    layoutIdIndex.put(2131558475, 5);
+    layoutIdIndex.put(R.layout.common_running, 5);
 
-    layoutIdIndex.put(2131558479, 6);
+    layoutIdIndex.put(R.layout.dailog_strength, 6);
 
-    layoutIdIndex.put(2131558495, 7);
+    layoutIdIndex.put(R.layout.dialog_1, 7);
 
-    layoutIdIndex.put(2131558496, 8);
+    layoutIdIndex.put(R.layout.dialog_2, 8);
 
-    layoutIdIndex.put(2131558497, 9);
+    layoutIdIndex.put(R.layout.dialog_3, 9);
 
-    layoutIdIndex.put(2131558498, 10);
+    layoutIdIndex.put(R.layout.dialog_add, 10);
 
-    layoutIdIndex.put(2131558500, 11);
+    layoutIdIndex.put(R.layout.dialog_cd, 11);
 
-    layoutIdIndex.put(2131558501, 12);
+    layoutIdIndex.put(R.layout.dialog_chou, 12);
 
-    layoutIdIndex.put(2131558503, 13);
+    layoutIdIndex.put(R.layout.dialog_comment, 13);
 
-    layoutIdIndex.put(2131558505, 14);
+    layoutIdIndex.put(R.layout.dialog_correct, 14);
 
-    layoutIdIndex.put(2131558506, 15);
+    layoutIdIndex.put(R.layout.dialog_error, 15);
 
-    layoutIdIndex.put(2131558507, 16);
+    layoutIdIndex.put(R.layout.dialog_fail, 16);
 
-    layoutIdIndex.put(2131558511, 17);
+    layoutIdIndex.put(R.layout.dialog_gold, 17);
 
-    layoutIdIndex.put(2131558512, 18);
+    layoutIdIndex.put(R.layout.dialog_hb1, 18);
 
-    layoutIdIndex.put(2131558513, 19);
+    layoutIdIndex.put(R.layout.dialog_hb2, 19);
 
-    layoutIdIndex.put(2131558514, 20);
+    layoutIdIndex.put(R.layout.dialog_hb3, 20);
 
-    layoutIdIndex.put(2131558515, 21);
+    layoutIdIndex.put(R.layout.dialog_hb4, 21);
 
-    layoutIdIndex.put(2131558516, 22);
+    layoutIdIndex.put(R.layout.dialog_hb5, 22);
 
-    layoutIdIndex.put(2131558521, 23);
+    layoutIdIndex.put(R.layout.dialog_jd, 23);
 
-    layoutIdIndex.put(2131558522, 24);
+    layoutIdIndex.put(R.layout.dialog_jl, 24);
 
-    layoutIdIndex.put(2131558523, 25);
+    layoutIdIndex.put(R.layout.dialog_new, 25);
 
-    layoutIdIndex.put(2131558525, 26);
+    layoutIdIndex.put(R.layout.dialog_qiandao, 26);
 
-    layoutIdIndex.put(2131558526, 27);
+    layoutIdIndex.put(R.layout.dialog_shake_1, 27);
 
-    layoutIdIndex.put(2131558527, 28);
+    layoutIdIndex.put(R.layout.dialog_shake_2, 28);
 
-    layoutIdIndex.put(2131558528, 29);
+    layoutIdIndex.put(R.layout.dialog_sign, 29);
 
-    layoutIdIndex.put(2131558529, 30);
+    layoutIdIndex.put(R.layout.dialog_sign2, 30);
 
-    layoutIdIndex.put(2131558530, 31);
+    layoutIdIndex.put(R.layout.dialog_sing_hb, 31);
 
-    layoutIdIndex.put(2131558531, 32);
+    layoutIdIndex.put(R.layout.dialog_sing_new, 32);
 
-    layoutIdIndex.put(2131558532, 33);
+    layoutIdIndex.put(R.layout.dialog_tip_tx, 33);
 
-    layoutIdIndex.put(2131558533, 34);
+    layoutIdIndex.put(R.layout.dialog_tx, 34);
 
-    layoutIdIndex.put(2131558535, 35);
+    layoutIdIndex.put(R.layout.dialog_wx, 35);
 
-    layoutIdIndex.put(2131558536, 36);
+    layoutIdIndex.put(R.layout.dialog_zfb_qiandao, 36);
 
-    layoutIdIndex.put(2131558552, 37);
+    layoutIdIndex.put(R.layout.fragment_common, 37);
 
-    layoutIdIndex.put(2131558554, 38);
+    layoutIdIndex.put(R.layout.fragment_guess, 38);
 
-    layoutIdIndex.put(2131558555, 39);
+    layoutIdIndex.put(R.layout.fragment_home, 39);
 
-    layoutIdIndex.put(2131558556, 40);
+    layoutIdIndex.put(R.layout.fragment_intro, 40);
 
-    layoutIdIndex.put(2131558558, 41);
+    layoutIdIndex.put(R.layout.fragment_mine, 41);
 
-    layoutIdIndex.put(2131558562, 42);
+    layoutIdIndex.put(R.layout.fragment_qiandao, 42);
 
-    layoutIdIndex.put(2131558563, 43);
+    layoutIdIndex.put(R.layout.fragment_shake, 43);
 
-    layoutIdIndex.put(2131558564, 44);
+    layoutIdIndex.put(R.layout.fragment_sing, 44);
 
-    layoutIdIndex.put(2131558565, 45);
+    layoutIdIndex.put(R.layout.fragment_sing2, 45);
 
-    layoutIdIndex.put(2131558566, 46);
+    layoutIdIndex.put(R.layout.fragment_speed, 46);
 
-    layoutIdIndex.put(2131558567, 47);
+    layoutIdIndex.put(R.layout.fragment_task, 47);
 
-    layoutIdIndex.put(2131558568, 48);
+    layoutIdIndex.put(R.layout.fragment_task_honor, 48);
 
-    layoutIdIndex.put(2131558569, 49);
+    layoutIdIndex.put(R.layout.fragment_task_new, 49);
 
-    layoutIdIndex.put(2131558570, 50);
+    layoutIdIndex.put(R.layout.fragment_tips, 50);
 
-    layoutIdIndex.put(2131558571, 51);
+    layoutIdIndex.put(R.layout.fragment_tixian, 51);
 
-    layoutIdIndex.put(2131558572, 52);
+    layoutIdIndex.put(R.layout.fragment_video_detail, 52);
 
-    layoutIdIndex.put(2131558574, 53);
+    layoutIdIndex.put(R.layout.fragment_wheel, 53);
 
-    layoutIdIndex.put(2131558575, 54);
+    layoutIdIndex.put(R.layout.fragment_wheel_home, 54);
 
-    layoutIdIndex.put(2131558577, 55);
+    layoutIdIndex.put(R.layout.item_comment, 55);
 
-    layoutIdIndex.put(2131558578, 56);
+    layoutIdIndex.put(R.layout.item_dialog_qiandao, 56);
 
-    layoutIdIndex.put(2131558580, 57);
+    layoutIdIndex.put(R.layout.item_sign, 57);
 
-    layoutIdIndex.put(2131558581, 58);
+    layoutIdIndex.put(R.layout.item_sign_home, 58);
 
-    layoutIdIndex.put(2131558582, 59);
+    layoutIdIndex.put(R.layout.item_sign_home2, 59);
 
-    layoutIdIndex.put(2131558583, 60);
+    layoutIdIndex.put(R.layout.item_sing, 60);
 
-    layoutIdIndex.put(2131558584, 61);
+    layoutIdIndex.put(R.layout.item_task, 61);
 
-    layoutIdIndex.put(2131558585, 62);
+    layoutIdIndex.put(R.layout.item_task2, 62);
 
-    layoutIdIndex.put(2131558586, 63);
+    layoutIdIndex.put(R.layout.item_task3, 63);
 
     // Index 64 ends the generated table. The entry below takes 65, the highest case label in
     // getDataBinder, which also matches the number of entries in LayoutTagIds.
-    layoutIdIndex.put(2131558587, 64);
+    layoutIdIndex.put(R.layout.item_video_play, 64);
 
     // The layout the code names that the generated table above lacks: the reward progress dialog.
     layoutIdIndex.put(com.pelletec.thesonganswersheet.R.layout.dialog_reward_two, 65);
