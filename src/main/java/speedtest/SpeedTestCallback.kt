@@ -4,11 +4,11 @@ package speedtest
  * Speed reports of NetworkSpeedTester and its download listeners, in bytes per millisecond.
  */
 interface SpeedTestCallback {
-    fun onDownloadSpeed(bitsPerSecond: Long)
+    fun onDownloadSpeed(bytesPerMillisecond: Long)
 
     fun onDownloadFinished()
 
-    fun onUploadSpeed(bitsPerSecond: Long)
+    fun onUploadSpeed(bytesPerMillisecond: Long)
 
     fun onUploadFinished()
 }

@@ -19,10 +19,10 @@ class SpeedCallback(private val fragment: SpeedFragment) : SpeedTestCallback {
         },0)
 
     }
-    override fun onUploadSpeed(bitsPerSecond: Long) {
+    override fun onUploadSpeed(bytesPerMillisecond: Long) {
         // Each progress value overwrites the shared currentSpeed; the update posted 100 ms later
         // reads it then, so it shows the latest value.
-        fragment.currentSpeed = bitsPerSecond.toFloat()
+        fragment.currentSpeed = bytesPerMillisecond.toFloat()
         fragment.uiHandler.postDelayed({
             fragment.mViewBinding.tvSpeed.text = DecimalFormat("0.0").format(fragment.currentSpeed / 1024)
         },100)
@@ -38,8 +38,8 @@ class SpeedCallback(private val fragment: SpeedFragment) : SpeedTestCallback {
         },0)
     }
 
-    override fun onDownloadSpeed(bitsPerSecond: Long) {
-        fragment.currentSpeed = bitsPerSecond.toFloat()
+    override fun onDownloadSpeed(bytesPerMillisecond: Long) {
+        fragment.currentSpeed = bytesPerMillisecond.toFloat()
         fragment.uiHandler.postDelayed({
             fragment.mViewBinding.tvSpeed.text = DecimalFormat("0.0").format(fragment.currentSpeed / 1024)
         },100)
