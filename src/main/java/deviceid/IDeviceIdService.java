@@ -11,7 +11,7 @@ import android.os.RemoteException;
  * transaction codes and argument order must match the service side.
  */
 public interface IDeviceIdService extends IInterface {
-    String getIdForPackage(String str);
+    String getIdForPackage(String packageName);
 
     boolean isSupported();
 
@@ -33,80 +33,80 @@ public interface IDeviceIdService extends IInterface {
             }
 
             @Override
-            public final String getIdForPackage(String str) {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
-                String str2 = null;
+            public final String getIdForPackage(String packageName) {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                String result = null;
                 try {
                     // The token must match the descriptor the service checks, or the remote side
                     // rejects the call.
-                    obtain.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
-                    obtain.writeString(str);
+                    data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
+                    data.writeString(packageName);
                     // Code 5 takes the package name as its only argument, and the reply carries
                     // one string.
-                    this.remote.transact(5, obtain, obtain2, 0);
+                    this.remote.transact(5, data, reply, 0);
                     // readException rethrows an error written by the service. A RemoteException
                     // leaves the result null, and any other throwable is rethrown after both
                     // parcels are recycled.
-                    obtain2.readException();
-                    str2 = obtain2.readString();
+                    reply.readException();
+                    result = reply.readString();
                 } catch (RemoteException unused) {
                 } catch (Throwable th) {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                     throw th;
                 }
-                obtain2.recycle();
-                obtain.recycle();
-                return str2;
+                reply.recycle();
+                data.recycle();
+                return result;
             }
 
             @Override
             public final boolean isSupported() {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
-                boolean z = false;
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                boolean supported = false;
                 try {
-                    obtain.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
-                    this.remote.transact(3, obtain, obtain2, 0);
-                    obtain2.readException();
+                    data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
+                    this.remote.transact(3, data, reply, 0);
+                    reply.readException();
                     // The boolean travels as an int, so any nonzero value means supported. A
                     // failed call reports false.
-                    z = obtain2.readInt() != 0;
+                    supported = reply.readInt() != 0;
                 } catch (RemoteException unused) {
                 } catch (Throwable th) {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                     throw th;
                 }
-                obtain2.recycle();
-                obtain.recycle();
-                return z;
+                reply.recycle();
+                data.recycle();
+                return supported;
             }
 
             @Override
             public final String getOaid() {
-                Parcel instance = Parcel.obtain();
+                Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
-                String str = null;
+                String oaid = null;
                 try {
-                    instance.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
+                    data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
                     // Code 1 takes no argument beyond the token.
-                    this.remote.transact(1, instance, reply, 0);
+                    this.remote.transact(1, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     if (result != null) {
-                        str = result;
+                        oaid = result;
                     }
                 } catch (RemoteException e) {
                 } catch (Throwable th) {
                     reply.recycle();
-                    instance.recycle();
+                    data.recycle();
                     throw th;
                 }
                 reply.recycle();
-                instance.recycle();
-                return str;
+                data.recycle();
+                return oaid;
             }
         }
 
