@@ -192,11 +192,11 @@ open class FragmentGuessBindingImpl private constructor(
                 // whenever viewModel changes or a full rebind runs.
                 rootBackground = AppCompatResources.getDrawable(
                     mboundView0.context,
-                    if (viewModelTypeIsRiddle) 2131231134 else 2131231126
+                    if (viewModelTypeIsRiddle) R.drawable.bg_guess_riddle else R.drawable.bg_guess_song
                 )
                 linearLayoutBackground = AppCompatResources.getDrawable(
                     linearLayout6.context,
-                    if (viewModelTypeIsRiddle) 2131231298 else 2131231297
+                    if (viewModelTypeIsRiddle) R.drawable.bg_guess_panel_riddle else R.drawable.bg_guess_panel_song
                 )
             }
         }
@@ -397,7 +397,7 @@ open class FragmentGuessBindingImpl private constructor(
          */
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131363575, 9)
+            sViewsWithIds.put(R.id.tv_riddle, 9)
             sViewsWithIds.put(R.id.textView10, 10)
             sViewsWithIds.put(R.id.textView11, 11)
         }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import adapter.ViewBindingAdapter2
 import callback.ListenerDispatcher
 import clickadapter.ClickBindingAdapter
+import com.pelletec.thesonganswersheet.R
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.AdOptionUtil
 import com.pelletec.thesonganswersheet.data.bean.FunctionInfo
@@ -246,13 +247,13 @@ class FragmentHomeBindingImpl private constructor(root0: DataBindingComponent?, 
             // A value is always set before the instance is handed out, because executeBindings
             // calls setValue only with a non-null page. Invoking it without that step throws.
             val value = this.value!!
-            val info = FunctionInfo("\u7f51\u7edc\u8bca\u65ad", 2131231425, 2131231019,
+            val info = FunctionInfo("\u7f51\u7edc\u8bca\u65ad", R.drawable.ic_function_diagnose, R.drawable.ic_function_circle,
                 "\u7acb\u5373\u52a0\u5f3a", "\u5168\u529b\u4f18\u5316\u4e2d...",
-                "\u7f51\u7edc\u52a0\u56fa\u68c0\u6d4b\u4e2d...", 2131231425, 2131231019,
+                "\u7f51\u7edc\u52a0\u56fa\u68c0\u6d4b\u4e2d...", R.drawable.ic_function_diagnose, R.drawable.ic_function_circle,
                 listOf("\u4fe1\u53f7\u5854\u68c0\u6d4b",
                     "\u7f51\u7edc\u8282\u70b9\u68c0\u6d4b", "\u652f\u4ed8\u73af\u5883\u5b89\u5168",
                     "WiFi\u4fe1\u53f7\u68c0\u6d4b"), "\u7f51\u7edc\u5df2\u52a0\u56fa\u4f18\u5316",
-                "\u4e3a\u60a8\u76d1\u63a7\u7f51\u7edc\u4e2d", 2131232103, 2131232120, 15)
+                "\u4e3a\u60a8\u76d1\u63a7\u7f51\u7edc\u4e2d", R.drawable.bg_function_diagnose, R.drawable.btn_function_diagnose, 15)
             // The FunctionInfo travels under the key INTENT_COMMON_FUNCTION. The same key carries
             // FunctionSpeedInfo to SpeedFragment, so each target must read the type it expects.
             val starter = IntentStarter(value)
@@ -276,10 +277,10 @@ class FragmentHomeBindingImpl private constructor(root0: DataBindingComponent?, 
                 "WiFi\u8bbe\u5907\u8fde\u63a5\u6570")
             // The count 0 is formatted into the result text.
             val s = String.format("\u5df2\u6e05\u7406%s\u53f0\u53ef\u7591\u8bbe\u5907", 0)
-            val info = FunctionInfo("\u8e6d\u7f51\u68c0\u6d4b", 2131231338, 2131231019,
+            val info = FunctionInfo("\u8e6d\u7f51\u68c0\u6d4b", R.drawable.ic_function_wifi_guard, R.drawable.ic_function_circle,
                 "\u7acb\u5373\u589e\u5f3a", "\u9632\u8e6d\u7f51\u68c0\u6d4b\u4f18\u5316\u4e2d...",
-                "\u9632\u8e6d\u7f51\u68c0\u6d4b\u4f18\u5316\u4e2d...", 2131231338, 2131231019, list, s,
-                "\u9632\u8e6d\u7f51\u5df2\u5f00\u542f", 2131232101, 2131232098, 33, true)
+                "\u9632\u8e6d\u7f51\u68c0\u6d4b\u4f18\u5316\u4e2d...", R.drawable.ic_function_wifi_guard, R.drawable.ic_function_circle, list, s,
+                "\u9632\u8e6d\u7f51\u5df2\u5f00\u542f", R.drawable.bg_function_wifi_guard, R.drawable.btn_function_wifi_guard, 33, true)
             val starter = IntentStarter(value)
             starter.putExtra("INTENT_COMMON_FUNCTION", info)
             starter.startFragment(CommonFragment::class.java, null)
@@ -293,13 +294,13 @@ class FragmentHomeBindingImpl private constructor(root0: DataBindingComponent?, 
         private var value: com.pelletec.thesonganswersheet.module.home.HomeFragment? = null
         public override fun invoke(): Unit {
             val value = this.value!!
-            val info = FunctionInfo("\u5b89\u5168\u4f53\u68c0", 2131231467, 2131231019,
+            val info = FunctionInfo("\u5b89\u5168\u4f53\u68c0", R.drawable.ic_function_safety, R.drawable.ic_function_circle,
                 "\u7acb\u5373\u4fdd\u62a4", "WIFI\u52a0\u56fa\u4f18\u5316\u4e2d...",
-                "WiFi\u52a0\u56fa\u4f18\u5316\u68c0\u6d4b\u4e2d...", 2131231467, 2131231019,
+                "WiFi\u52a0\u56fa\u4f18\u5316\u68c0\u6d4b\u4e2d...", R.drawable.ic_function_safety, R.drawable.ic_function_circle,
                 listOf("WiFi\u5bc6\u7801\u5b89\u5168",
                     "\u94fe\u8def\u8282\u70b9\u52a0\u56fa", "\u7f51\u7edc\u652f\u4ed8\u5b89\u5168",
                     "\u9690\u79c1\u6cc4\u9732\u4fdd\u62a4"), "WiFi\u52a0\u56fa\u4f18\u5316\u5b8c\u6210",
-                "\u6301\u7eed\u4fdd\u62a4WiFi\u4fe1\u606f\u5b89\u5168", 2131232104, 2131232122, 17)
+                "\u6301\u7eed\u4fdd\u62a4WiFi\u4fe1\u606f\u5b89\u5168", R.drawable.bg_function_safety, R.drawable.btn_function_safety, 17)
             val starter = IntentStarter(value)
             starter.putExtra("INTENT_COMMON_FUNCTION", info)
             starter.startFragment(CommonFragment::class.java, null)
@@ -317,7 +318,7 @@ class FragmentHomeBindingImpl private constructor(root0: DataBindingComponent?, 
         private var value: com.pelletec.thesonganswersheet.module.home.HomeFragment? = null
         public override fun invoke(): Unit {
             val value = this.value!!
-            val info = FunctionSpeedInfo("\u7f51\u7edc\u6d4b\u901f", 2131231469, 2131232382,
+            val info = FunctionSpeedInfo("\u7f51\u7edc\u6d4b\u901f", R.drawable.ic_function_speed, R.drawable.bg_function_speed,
                 "\u7f51\u7edc\u60c5\u51b5", 0)
             val starter = IntentStarter(value)
             starter.putExtra("INTENT_COMMON_FUNCTION", info)
@@ -337,17 +338,17 @@ class FragmentHomeBindingImpl private constructor(root0: DataBindingComponent?, 
             sViewsWithIds = android.util.SparseIntArray()
             // Each entry maps a view id in the layout to its slot in the bindings array. These
             // slots are how the base-class views beyond slot 20 are located.
-            sViewsWithIds.put(2131362217, 21)
-            sViewsWithIds.put(2131362298, 22)
-            sViewsWithIds.put(2131362272, 23)
-            sViewsWithIds.put(2131362273, 24)
-            sViewsWithIds.put(2131362274, 25)
-            sViewsWithIds.put(2131363032, 26)
-            sViewsWithIds.put(2131362310, 27)
-            sViewsWithIds.put(2131362284, 28)
-            sViewsWithIds.put(2131362307, 29)
-            sViewsWithIds.put(2131363015, 30)
-            sViewsWithIds.put(2131363568, 31)
+            sViewsWithIds.put(R.id.imageView, 21)
+            sViewsWithIds.put(R.id.iv_qd, 22)
+            sViewsWithIds.put(R.id.iv_ad1, 23)
+            sViewsWithIds.put(R.id.iv_ad2, 24)
+            sViewsWithIds.put(R.id.iv_ad3, 25)
+            sViewsWithIds.put(R.id.marqueeTextView, 26)
+            sViewsWithIds.put(R.id.iv_yao, 27)
+            sViewsWithIds.put(R.id.iv_chou, 28)
+            sViewsWithIds.put(R.id.iv_tips, 29)
+            sViewsWithIds.put(R.id.ll_look_ad, 30)
+            sViewsWithIds.put(R.id.tv_online, 31)
     }
     }
 }

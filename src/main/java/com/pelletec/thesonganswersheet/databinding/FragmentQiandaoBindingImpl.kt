@@ -215,7 +215,7 @@ class FragmentQiandaoBindingImpl private constructor(
                 mboundView1DrawableJavaLangRefAnyJavalangObjectViewModelExpand =
                     AppCompatResources.getDrawable(
                         mboundView1.context,
-                        if (expanded) 2131231366 else 2131231365
+                        if (expanded) R.drawable.ic_arrow_collapse else R.drawable.ic_arrow_expand
                     )
             }
             if ((dirtyFlags and 0x34L) != 0L) {
@@ -354,15 +354,15 @@ class FragmentQiandaoBindingImpl private constructor(
          */
         init {
             sViewsWithIds.put(R.id.tvName, 10)
-            sViewsWithIds.put(2131365184, 11)
+            sViewsWithIds.put(R.id.tv_title_money, 11)
             sViewsWithIds.put(R.id.tvNikeName, 12)
             sViewsWithIds.put(R.id.luckNumberView, 13)
-            sViewsWithIds.put(2131363438, 14)
-            sViewsWithIds.put(2131363546, 15)
-            sViewsWithIds.put(2131363259, 16)
+            sViewsWithIds.put(R.id.textView16, 14)
+            sViewsWithIds.put(R.id.tv_days, 15)
+            sViewsWithIds.put(R.id.recyclerView, 16)
             sViewsWithIds.put(R.id.btn_signin, 17)
             sViewsWithIds.put(R.id.tvLuckNumber, 18)
-            sViewsWithIds.put(2131362235, 19)
+            sViewsWithIds.put(R.id.imageView6, 19)
             sViewsWithIds.put(R.id.ivType1, 20)
             sViewsWithIds.put(R.id.ivType2, 21)
             sViewsWithIds.put(R.id.ivType3, 22)

@@ -10,6 +10,7 @@ import clickadapter.ClickBindingAdapter;
 import callback.ListenerDispatcher;
 
 import toast.ToastHelper;
+import com.pelletec.thesonganswersheet.R;
 
 /**
  * Routes clicks on eight image views through one dispatcher. Each listener carries a source id
@@ -25,10 +26,10 @@ public class FragmentSing2BindingImpl extends FragmentSing2Binding implements Li
         sIncludes = null;
         // Slots 9 to 12 hold views found by id only. No listener is attached to them here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362226, 9);
-        sViewsWithIds.put(2131363205, 10);
-        sViewsWithIds.put(2131362230, 11);
-        sViewsWithIds.put(2131362251, 12);
+        sViewsWithIds.put(R.id.imageView18, 9);
+        sViewsWithIds.put(R.id.properRatingBar, 10);
+        sViewsWithIds.put(R.id.imageView22, 11);
+        sViewsWithIds.put(R.id.img_head, 12);
     }
     // views
     @NonNull

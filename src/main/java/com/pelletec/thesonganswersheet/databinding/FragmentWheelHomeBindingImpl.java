@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.pelletec.thesonganswersheet.R;
 
 public class FragmentWheelHomeBindingImpl extends FragmentWheelHomeBinding {
 
@@ -18,15 +19,15 @@ public class FragmentWheelHomeBindingImpl extends FragmentWheelHomeBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // view id -> index in the bindings array
-        sViewsWithIds.put(2131362277, 1); // ivBack
-        sViewsWithIds.put(2131362998, 2); // linearLayout
-        sViewsWithIds.put(2131363032, 3); // marqueeTextView
-        sViewsWithIds.put(2131363028, 4); // luckyView
-        sViewsWithIds.put(2131363000, 5); // linearLayout3
-        sViewsWithIds.put(2131363566, 6); // tvNum
-        sViewsWithIds.put(2131363001, 7); // linearLayout4
-        sViewsWithIds.put(2131363520, 8); // tvAdd
-        sViewsWithIds.put(2131363528, 9); // tvChou
+        sViewsWithIds.put(R.id.iv_back, 1); // ivBack
+        sViewsWithIds.put(R.id.linearLayout, 2); // linearLayout
+        sViewsWithIds.put(R.id.marqueeTextView, 3); // marqueeTextView
+        sViewsWithIds.put(R.id.luckyView, 4); // luckyView
+        sViewsWithIds.put(R.id.linearLayout3, 5); // linearLayout3
+        sViewsWithIds.put(R.id.tv_num, 6); // tvNum
+        sViewsWithIds.put(R.id.linearLayout4, 7); // linearLayout4
+        sViewsWithIds.put(R.id.tv_add, 8); // tvAdd
+        sViewsWithIds.put(R.id.tv_chou, 9); // tvChou
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.pelletec.thesonganswersheet.R;
 
 public class ItemDialogQiandaoBindingImpl extends ItemDialogQiandaoBinding {
 
@@ -17,7 +18,7 @@ public class ItemDialogQiandaoBindingImpl extends ItemDialogQiandaoBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // ivBg
-        sViewsWithIds.put(2131362282, 1);
+        sViewsWithIds.put(R.id.iv_bg, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

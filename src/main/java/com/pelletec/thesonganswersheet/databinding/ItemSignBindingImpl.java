@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.TextViewBindingAdapterKt;
+import com.pelletec.thesonganswersheet.R;
 
 public class ItemSignBindingImpl extends ItemSignBinding {
 
@@ -20,7 +21,7 @@ public class ItemSignBindingImpl extends ItemSignBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // imageView14
-        sViewsWithIds.put(2131362222, 3);
+        sViewsWithIds.put(R.id.imageView14, 3);
     }
     @NonNull
     private final android.widget.TextView mboundView2;

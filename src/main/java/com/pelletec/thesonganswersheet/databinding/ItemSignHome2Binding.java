@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.thesonganswersheet.R;
 import com.pelletec.thesonganswersheet.data.bean.SignHomeBean;
 
 /**
@@ -71,14 +72,14 @@ public abstract class ItemSignHome2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same numeric id appears in both inflateInternal calls and in bind. All three must change
     // together, or inflate and bind will refer to different layouts.
-    return ViewDataBinding.<ItemSignHome2Binding>inflateInternal(inflater, 2131558582, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSignHome2Binding>inflateInternal(inflater, R.layout.item_sign_home2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemSignHome2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSignHome2Binding>inflateInternal(inflater, 2131558582, null, false, component);
+    return ViewDataBinding.<ItemSignHome2Binding>inflateInternal(inflater, R.layout.item_sign_home2, null, false, component);
   }
 
   public static ItemSignHome2Binding bind(@NonNull View view) {
@@ -90,6 +91,6 @@ public abstract class ItemSignHome2Binding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemSignHome2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSignHome2Binding)bind(component, view, 2131558582);
+    return (ItemSignHome2Binding)bind(component, view, R.layout.item_sign_home2);
   }
 }
