@@ -121,7 +121,7 @@ public class CommonAfterBindingImpl extends CommonAfterBinding {
         }
         // Read once so the whole pass sees a single info object.
         com.pelletec.thesonganswersheet.data.bean.FunctionInfo info = mInfo;
-        boolean androidxDatabindingViewDataBindingSafeUnboxIsAdBoolean0 = false;
+        boolean adVisible = false;
         int infoBg = 0;
         java.lang.String infoAfterText2 = null;
         java.lang.String infoAfterText1 = null;
@@ -163,10 +163,10 @@ public class CommonAfterBindingImpl extends CommonAfterBinding {
             if (AdOptionUtil.isAdEnabled()) {
                 Context context = getRoot().getContext();
                 if (!AuditRequestHelper.isAuditing(context)) {
-                    androidxDatabindingViewDataBindingSafeUnboxIsAdBoolean0 = true;
+                    adVisible = true;
                 }
             }
-            ViewBindingAdapter2.setVisible(this.adFrame, androidxDatabindingViewDataBindingSafeUnboxIsAdBoolean0);
+            ViewBindingAdapter2.setVisible(this.adFrame, adVisible);
         }
         if (dirtyFlagsAndInfo != 0) {
             ViewBindingAdapter2.setBackgroundRes(this.mboundView0, infoBg);
