@@ -17,22 +17,9 @@ import com.welsalia.base.util.IntentStarter
 abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
     /**
-     * Status-bar opt-outs: a page returning false from any of them sets its own status bar.
-     */
-    open fun isFullScreen(): Boolean = true
-
-    open fun isImmersive(): Boolean = true
-
-    open fun useDefaultStatusBar(): Boolean = true
-
-    override fun useBaseStatusBar(): Boolean = isFullScreen() && isImmersive() && useDefaultStatusBar()
-
-    /**
-     * Ad opt-outs, read by the ad layer for this page.
+     * Ad opt-out, read by the ad layer for this page.
      */
     open fun isAdEnabled(): Boolean = true
-
-    open fun shouldShowAd(): Boolean = true
 
     /**
      * True keeps the back key from leaving the page.

@@ -50,7 +50,7 @@ class GuessFragment : MYBaseFragment<FragmentGuessBinding, GuessViewModel>() {
         return viewModel
     }
 
-    override fun shouldShowAd(): Boolean {
+    override fun isAdEnabled(): Boolean {
         return false
     }
 

@@ -124,7 +124,7 @@ class QiandaoFragment : MYBaseFragment<FragmentQiandaoBinding, QiandaoViewModel>
         cursor.close()
     }
 
-    override fun useDefaultStatusBar(): Boolean {
+    override fun useBaseStatusBar(): Boolean {
         return false
     }
 

@@ -83,7 +83,7 @@ class WheelFragment : MYBaseFragment<FragmentWheelBinding, BaseViewModel>() {
         mViewBinding.marqueeTextView.isSelected = true
     }
 
-    override fun isImmersive(): Boolean {
+    override fun useBaseStatusBar(): Boolean {
         return false
     }
 

@@ -52,7 +52,7 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedViewModel>() {
         ActivityCallbackHelper.loadAd(this, adContainer) // 绑定广告容器
     }
 
-    override fun isFullScreen(): Boolean {
+    override fun useBaseStatusBar(): Boolean {
         return false
     }
 
