@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import callback.ListenerDispatcher
+import com.pelletec.thesonganswersheet.generated.callback.OnClickListener
 import clickadapter.ClickBindingAdapter
 import com.welsalia.common.util.AdOptionUtil
 import com.pelletec.thesonganswersheet.R
@@ -47,7 +47,7 @@ open class FragmentGuessBindingImpl private constructor(
     bindings[10] as TextView,
     bindings[11] as TextView,
     bindings[9] as TextView
-), ListenerDispatcher.Listener {
+), OnClickListener.Listener {
     /**
      * Bits 1, 2 and 4 mark lives, riddleIndex and displayText. Bit 8 marks page, 16
      * marks viewModel, and 32 (0x20) is the "rebind everything" bit. Bits from 0x40 upward are
@@ -89,7 +89,7 @@ open class FragmentGuessBindingImpl private constructor(
         this.textView9.tag = null
         this.setRootTag(root)
         // Clicks on this listener come back through _internalCallbackOnClick with sourceId 1.
-        this.mCallback26 = ListenerDispatcher(this, 1)
+        this.mCallback26 = OnClickListener(this, 1)
         // This replaces the all-ones start value with 0x20, so the first executeBindings runs
         // every branch, including the one-time 0x20-only setup.
         this.invalidateAll()

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import adapter.ViewBindingAdapter2
-import callback.ListenerDispatcher
+import com.pelletec.thesonganswersheet.generated.callback.OnClickListener
 import clickadapter.ClickBindingAdapter
 import com.pelletec.thesonganswersheet.R
 import com.welsalia.base.util.IntentStarter
@@ -27,7 +27,7 @@ import com.zennora.ssywl.module.function.speed.SpeedFragment
  * init.
  */
 class FragmentHomeBindingImpl private constructor(root0: DataBindingComponent?, root: View, bindings: Array<out Any?>) : FragmentHomeBinding(root0, root, 0, bindings[0] as FrameLayout, bindings[21] as ImageView, bindings[23] as ImageView, bindings[24] as ImageView, bindings[25] as ImageView, bindings[28] as ImageView, bindings[19] as ImageView, bindings[22] as ImageView, bindings[3] as ImageView, bindings[4] as ImageView, bindings[5] as ImageView, bindings[6] as ImageView, bindings[29] as ImageView, bindings[27] as ImageView, bindings[20] as ImageView, bindings[30] as LinearLayout, bindings[26] as TextView, bindings[1] as TextView, bindings[31] as TextView
-), ListenerDispatcher.Listener {
+), OnClickListener.Listener {
 
     /**
      * 32 is the number of slots mapBindings fills. sViewsWithIds supplies the slots for views
@@ -101,9 +101,9 @@ class FragmentHomeBindingImpl private constructor(root0: DataBindingComponent?, 
         setRootTag(root)
         // The ids 1, 2 and 3 given here are the sourceId values that _internalCallbackOnClick
         // receives back.
-        mCallback30 = ListenerDispatcher(this, 3)
-        mCallback28 = ListenerDispatcher(this, 1)
-        mCallback29 = ListenerDispatcher(this, 2)
+        mCallback30 = OnClickListener(this, 3)
+        mCallback28 = OnClickListener(this, 1)
+        mCallback29 = OnClickListener(this, 2)
         // This sets only the 0x4 bit, and executeBindings treats that bit as a full rebind. Both
         // the ad-visibility block and the click-action block run, because 0x4 also passes the 0x5
         // mask.

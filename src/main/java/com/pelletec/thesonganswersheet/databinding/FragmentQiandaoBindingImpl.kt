@@ -14,7 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import callback.ListenerDispatcher
+import com.pelletec.thesonganswersheet.generated.callback.OnClickListener
 import clickadapter.ClickBindingAdapter
 import com.welsalia.common.util.AdOptionUtil
 import com.pelletec.thesonganswersheet.BR
@@ -52,7 +52,7 @@ class FragmentQiandaoBindingImpl private constructor(
     bindings[12] as TextView?,
     bindings[11] as TextView?
 ),
-    ListenerDispatcher.Listener {
+    OnClickListener.Listener {
 
     private var mPageClickExpandAndroidViewViewOnClickListener: OnClickListenerImpl? = null
 
@@ -104,11 +104,11 @@ class FragmentQiandaoBindingImpl private constructor(
         task.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback35 = ListenerDispatcher(this, 5)
-        mCallback32 = ListenerDispatcher(this, 2)
-        mCallback31 = ListenerDispatcher(this, 1)
-        mCallback33 = ListenerDispatcher(this, 3)
-        mCallback34 = ListenerDispatcher(this, 4)
+        mCallback35 = OnClickListener(this, 5)
+        mCallback32 = OnClickListener(this, 2)
+        mCallback31 = OnClickListener(this, 1)
+        mCallback33 = OnClickListener(this, 3)
+        mCallback34 = OnClickListener(this, 4)
         // Must run after the five dispatchers exist, since the 0x20 pass binds them to views 4 and
         // 6–9. It also replaces the initial -1 flags with 0x20.
         invalidateAll()

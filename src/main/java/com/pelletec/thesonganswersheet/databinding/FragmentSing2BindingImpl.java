@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import clickadapter.ClickBindingAdapter;
 
-import callback.ListenerDispatcher;
+import com.pelletec.thesonganswersheet.generated.callback.OnClickListener;
 
 import toast.ToastHelper;
 import com.pelletec.thesonganswersheet.R;
@@ -16,7 +16,7 @@ import com.pelletec.thesonganswersheet.R;
  * Routes clicks on eight image views through one dispatcher. Each listener carries a source id
  * from 1 to 8, and _internalCallbackOnClick switches on that id.
  */
-public class FragmentSing2BindingImpl extends FragmentSing2Binding implements ListenerDispatcher.Listener {
+public class FragmentSing2BindingImpl extends FragmentSing2Binding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -93,14 +93,14 @@ public class FragmentSing2BindingImpl extends FragmentSing2Binding implements Li
         this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new ListenerDispatcher(this, 8);
-        mCallback6 = new ListenerDispatcher(this, 6);
-        mCallback4 = new ListenerDispatcher(this, 4);
-        mCallback2 = new ListenerDispatcher(this, 2);
-        mCallback7 = new ListenerDispatcher(this, 7);
-        mCallback5 = new ListenerDispatcher(this, 5);
-        mCallback3 = new ListenerDispatcher(this, 3);
-        mCallback1 = new ListenerDispatcher(this, 1);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
         // Runs after every listener is assigned, because the pass it schedules hands them to
         // bindClick in executeBindings.
         invalidateAll();

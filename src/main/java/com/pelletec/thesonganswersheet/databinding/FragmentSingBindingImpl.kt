@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import callback.ListenerDispatcher
+import com.pelletec.thesonganswersheet.generated.callback.OnClickListener
 import clickadapter.ClickBindingAdapter
 import com.welsalia.common.util.AdOptionUtil
 import com.pelletec.thesonganswersheet.R
@@ -30,7 +30,7 @@ import adapter.ViewBindingAdapter2
 import com.rainy.dialog.bindDialog
 
 class FragmentSingBindingImpl : FragmentSingBinding,
-    ListenerDispatcher.Listener {
+    OnClickListener.Listener {
 
     /**
      * Starts with every bit set so hasPendingBindings is true before the constructor's
@@ -141,23 +141,23 @@ class FragmentSingBindingImpl : FragmentSingBinding,
         // Each dispatcher id is the branch taken in _internalCallbackOnClick, and the field number
         // is the id plus 8. For example, mCallback9 has id 1, is bound to textView, and calls
         // requestPermission.
-        this.mCallback15 = ListenerDispatcher(this, 7)
-        this.mCallback23 = ListenerDispatcher(this, 15)
-        this.mCallback11 = ListenerDispatcher(this, 3)
-        this.mCallback19 = ListenerDispatcher(this, 11)
-        this.mCallback16 = ListenerDispatcher(this, 8)
-        this.mCallback12 = ListenerDispatcher(this, 4)
-        this.mCallback24 = ListenerDispatcher(this, 16)
-        this.mCallback9 = ListenerDispatcher(this, 1)
-        this.mCallback17 = ListenerDispatcher(this, 9)
-        this.mCallback25 = ListenerDispatcher(this, 17)
-        this.mCallback13 = ListenerDispatcher(this, 5)
-        this.mCallback21 = ListenerDispatcher(this, 13)
-        this.mCallback20 = ListenerDispatcher(this, 12)
-        this.mCallback14 = ListenerDispatcher(this, 6)
-        this.mCallback10 = ListenerDispatcher(this, 2)
-        this.mCallback22 = ListenerDispatcher(this, 14)
-        this.mCallback18 = ListenerDispatcher(this, 10)
+        this.mCallback15 = OnClickListener(this, 7)
+        this.mCallback23 = OnClickListener(this, 15)
+        this.mCallback11 = OnClickListener(this, 3)
+        this.mCallback19 = OnClickListener(this, 11)
+        this.mCallback16 = OnClickListener(this, 8)
+        this.mCallback12 = OnClickListener(this, 4)
+        this.mCallback24 = OnClickListener(this, 16)
+        this.mCallback9 = OnClickListener(this, 1)
+        this.mCallback17 = OnClickListener(this, 9)
+        this.mCallback25 = OnClickListener(this, 17)
+        this.mCallback13 = OnClickListener(this, 5)
+        this.mCallback21 = OnClickListener(this, 13)
+        this.mCallback20 = OnClickListener(this, 12)
+        this.mCallback14 = OnClickListener(this, 6)
+        this.mCallback10 = OnClickListener(this, 2)
+        this.mCallback22 = OnClickListener(this, 14)
+        this.mCallback18 = OnClickListener(this, 10)
         invalidateAll()
     }
 

@@ -1,4 +1,4 @@
-package callback;
+package com.pelletec.thesonganswersheet.generated.callback;
 
 import android.view.View;
 
@@ -6,7 +6,7 @@ import android.view.View;
  * Click listener of a binding: a click is handed back to the binding's listener together with
  * the id this dispatcher was made with, so one binding can tell its views apart.
  */
-public final class ListenerDispatcher implements View.OnClickListener {
+public final class OnClickListener implements View.OnClickListener {
 
     public interface Listener {
         void _internalCallbackOnClick(int sourceId, View callbackArg_0);
@@ -15,7 +15,7 @@ public final class ListenerDispatcher implements View.OnClickListener {
     private final Listener mListener;
     private final int mSourceId;
 
-    public ListenerDispatcher(Listener listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }
